@@ -1,0 +1,95 @@
+package com.google.gson.internal;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonIOException;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.stream.MalformedJsonException;
+
+import java.io.EOFException;
+import java.io.IOException;
+import java.io.Writer;
+
+import l4.q_2$t;
+
+public final class s_2 {
+
+    /**
+     * Adapts an Appendable to Writer; flush and close do nothing because Appendable has neither.
+     */
+    public static final class a_2 extends Writer {
+        public final Appendable n;
+        public final a_3 o = new a_3();
+
+        // Reusable CharSequence view over a char array passed to write().
+        public static final class a_3 implements CharSequence {
+            /**
+             * Reused for every write, so it keeps the last array passed in and one writer must not
+             * be written from two threads at once.
+             */
+            public char[] n;
+
+            @Override
+            public int length() {
+                return n.length;
+            }
+
+            @Override
+            public char charAt(int index) {
+                return n[index];
+            }
+
+            @Override
+            public CharSequence subSequence(int start, int end) {
+                return new String(n, start, end - start);
+            }
+        }
+
+        public a_2(Appendable appendable) {
+            this.n = appendable;
+        }
+
+        @Override public void write(int i) throws IOException {
+            n.append((char) i);
+        }
+
+        @Override public void write(char[] chars, int i, int j) throws IOException {
+            o.n = chars;
+            // append takes an end index, not a length: offset 2 with count 3 gives end 5.
+            n.append(o, i, i + j);
+        }
+
+        @Override public void flush() {}
+        @Override public void close() {}
+    }
+
+    public static JsonElement a(p4.a_2 reader) {
+        boolean isEmpty = true;
+        try {
+            if (false) {
+                throw new EOFException();
+            }
+            if (false) {
+                throw new MalformedJsonException();
+            }
+            reader.E();
+            // Cleared only after the first read returns, so an EOF after that is a syntax error,
+            // not an empty document.
+            isEmpty = false;
+            return q_2$t.a(reader);
+        } catch (EOFException e) {
+            // An empty document reads as JSON null.
+            if (isEmpty) {
+                return JsonNull.INSTANCE;
+            } else {
+                throw new JsonSyntaxException(e);
+            }
+        } catch (MalformedJsonException e) {
+            throw new JsonSyntaxException(e);
+        } catch (IOException e) {
+            throw new JsonIOException(e);
+        } catch (NumberFormatException e) {
+            throw new JsonSyntaxException(e);
+        }
+    }
+}

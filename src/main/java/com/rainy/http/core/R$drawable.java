@@ -1,0 +1,334 @@
+package com.rainy.http.core;
+
+/**
+ * Holds one int identifier per drawable resource name, for lookups through the Android resource
+ * APIs. Every field is static final with a constant initializer, so Java copies the value into
+ * each class that reads it when that class is compiled. A value changed here does not reach
+ * callers that were compiled earlier until they are rebuilt. The same rule lets these fields serve
+ * as switch case labels. All values share the upper half 0x7f08 and differ only in the lower 16
+ * bits. No two fields hold the same value, so a value identifies exactly one name.
+ */
+public final class R$drawable {
+  /**
+   * Values rise in the order the fields are declared, which is alphabetical by name. Neighbouring
+   * values are not always one apart, so code must not find a name's identifier by adding an offset
+   * to another one.
+   */
+  public static final int abc_ab_share_pack_mtrl_alpha = 0x7f08009c;
+
+  public static final int abc_action_bar_item_background_material = 0x7f08009d;
+
+  public static final int abc_btn_borderless_material = 0x7f08009e;
+
+  public static final int abc_btn_check_material = 0x7f08009f;
+
+  public static final int abc_btn_check_material_anim = 0x7f0800a0;
+
+  public static final int abc_btn_check_to_on_mtrl_000 = 0x7f0800a1;
+
+  public static final int abc_btn_check_to_on_mtrl_015 = 0x7f0800a2;
+
+  public static final int abc_btn_colored_material = 0x7f0800a3;
+
+  public static final int abc_btn_default_mtrl_shape = 0x7f0800a4;
+
+  public static final int abc_btn_radio_material = 0x7f0800a5;
+
+  public static final int abc_btn_radio_material_anim = 0x7f0800a6;
+
+  public static final int abc_btn_radio_to_on_mtrl_000 = 0x7f0800a7;
+
+  public static final int abc_btn_radio_to_on_mtrl_015 = 0x7f0800a8;
+
+  public static final int abc_btn_switch_to_on_mtrl_00001 = 0x7f0800a9;
+
+  public static final int abc_btn_switch_to_on_mtrl_00012 = 0x7f0800aa;
+
+  public static final int abc_cab_background_internal_bg = 0x7f0800ab;
+
+  public static final int abc_cab_background_top_material = 0x7f0800ac;
+
+  public static final int abc_cab_background_top_mtrl_alpha = 0x7f0800ad;
+
+  public static final int abc_control_background_material = 0x7f0800ae;
+
+  public static final int abc_dialog_material_background = 0x7f0800af;
+
+  public static final int abc_edit_text_material = 0x7f0800b0;
+
+  public static final int abc_ic_ab_back_material = 0x7f0800b1;
+
+  public static final int abc_ic_arrow_drop_right_black_24dp = 0x7f0800b2;
+
+  public static final int abc_ic_clear_material = 0x7f0800b3;
+
+  public static final int abc_ic_commit_search_api_mtrl_alpha = 0x7f0800b4;
+
+  public static final int abc_ic_go_search_api_material = 0x7f0800b5;
+
+  public static final int abc_ic_menu_copy_mtrl_am_alpha = 0x7f0800b6;
+
+  public static final int abc_ic_menu_cut_mtrl_alpha = 0x7f0800b7;
+
+  public static final int abc_ic_menu_overflow_material = 0x7f0800b8;
+
+  public static final int abc_ic_menu_paste_mtrl_am_alpha = 0x7f0800b9;
+
+  public static final int abc_ic_menu_selectall_mtrl_alpha = 0x7f0800ba;
+
+  public static final int abc_ic_menu_share_mtrl_alpha = 0x7f0800bb;
+
+  public static final int abc_ic_search_api_material = 0x7f0800bc;
+
+  public static final int abc_ic_voice_search_api_material = 0x7f0800bd;
+
+  public static final int abc_item_background_holo_dark = 0x7f0800be;
+
+  public static final int abc_item_background_holo_light = 0x7f0800bf;
+
+  public static final int abc_list_divider_material = 0x7f0800c0;
+
+  public static final int abc_list_divider_mtrl_alpha = 0x7f0800c1;
+
+  public static final int abc_list_focused_holo = 0x7f0800c2;
+
+  public static final int abc_list_longpressed_holo = 0x7f0800c3;
+
+  public static final int abc_list_pressed_holo_dark = 0x7f0800c4;
+
+  public static final int abc_list_pressed_holo_light = 0x7f0800c5;
+
+  public static final int abc_list_selector_background_transition_holo_dark = 0x7f0800c6;
+
+  public static final int abc_list_selector_background_transition_holo_light = 0x7f0800c7;
+
+  public static final int abc_list_selector_disabled_holo_dark = 0x7f0800c8;
+
+  public static final int abc_list_selector_disabled_holo_light = 0x7f0800c9;
+
+  public static final int abc_list_selector_holo_dark = 0x7f0800ca;
+
+  public static final int abc_list_selector_holo_light = 0x7f0800cb;
+
+  public static final int abc_menu_hardkey_panel_mtrl_mult = 0x7f0800cc;
+
+  public static final int abc_popup_background_mtrl_mult = 0x7f0800cd;
+
+  public static final int abc_ratingbar_indicator_material = 0x7f0800ce;
+
+  public static final int abc_ratingbar_material = 0x7f0800cf;
+
+  public static final int abc_ratingbar_small_material = 0x7f0800d0;
+
+  public static final int abc_scrubber_control_off_mtrl_alpha = 0x7f0800d1;
+
+  public static final int abc_scrubber_control_to_pressed_mtrl_000 = 0x7f0800d2;
+
+  public static final int abc_scrubber_control_to_pressed_mtrl_005 = 0x7f0800d3;
+
+  public static final int abc_scrubber_primary_mtrl_alpha = 0x7f0800d4;
+
+  public static final int abc_scrubber_track_mtrl_alpha = 0x7f0800d5;
+
+  public static final int abc_seekbar_thumb_material = 0x7f0800d6;
+
+  public static final int abc_seekbar_tick_mark_material = 0x7f0800d7;
+
+  public static final int abc_seekbar_track_material = 0x7f0800d8;
+
+  public static final int abc_spinner_mtrl_am_alpha = 0x7f0800d9;
+
+  public static final int abc_spinner_textfield_background_material = 0x7f0800da;
+
+  public static final int abc_star_black_48dp = 0x7f0800db;
+
+  public static final int abc_star_half_black_48dp = 0x7f0800dc;
+
+  public static final int abc_switch_thumb_material = 0x7f0800dd;
+
+  public static final int abc_switch_track_mtrl_alpha = 0x7f0800de;
+
+  public static final int abc_tab_indicator_material = 0x7f0800df;
+
+  public static final int abc_tab_indicator_mtrl_alpha = 0x7f0800e0;
+
+  public static final int abc_text_cursor_material = 0x7f0800e1;
+
+  public static final int abc_text_select_handle_left_mtrl = 0x7f0800e2;
+
+  public static final int abc_text_select_handle_middle_mtrl = 0x7f0800e3;
+
+  public static final int abc_text_select_handle_right_mtrl = 0x7f0800e4;
+
+  public static final int abc_textfield_activated_mtrl_alpha = 0x7f0800e5;
+
+  public static final int abc_textfield_default_mtrl_alpha = 0x7f0800e6;
+
+  public static final int abc_textfield_search_activated_mtrl_alpha = 0x7f0800e7;
+
+  public static final int abc_textfield_search_default_mtrl_alpha = 0x7f0800e8;
+
+  public static final int abc_textfield_search_material = 0x7f0800e9;
+
+  public static final int abc_vector_test = 0x7f0800ea;
+
+  /**
+   * The sequence jumps here, from 0x7f0800ea for abc_vector_test to 0x7f08018f, a gap of 0xa5,
+   * which is 165. Any range check written as "between the first and last abc_ value" would not
+   * include this name or any name after it.
+   */
+  public static final int avd_hide_password = 0x7f08018f;
+
+  public static final int avd_show_password = 0x7f080190;
+
+  public static final int btn_checkbox_checked_mtrl = 0x7f0801e6;
+
+  public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 0x7f0801e7;
+
+  public static final int btn_checkbox_unchecked_mtrl = 0x7f0801e8;
+
+  public static final int btn_checkbox_unchecked_to_checked_mtrl_animation = 0x7f0801e9;
+
+  /**
+   * Here the step is two, not one: the value before is 0x7f0801e9 and this one is 0x7f0801eb, so
+   * 0x7f0801ea belongs to none of these fields. Keep no table indexed by these values minus a base
+   * without allowing for such holes.
+   */
+  public static final int btn_radio_off_mtrl = 0x7f0801eb;
+
+  public static final int btn_radio_off_to_on_mtrl_animation = 0x7f0801ec;
+
+  public static final int btn_radio_on_mtrl = 0x7f0801ed;
+
+  public static final int btn_radio_on_to_off_mtrl_animation = 0x7f0801ee;
+
+  public static final int design_fab_background = 0x7f0801f2;
+
+  public static final int design_ic_visibility = 0x7f0801f3;
+
+  public static final int design_ic_visibility_off = 0x7f0801f4;
+
+  public static final int design_password_eye = 0x7f0801f5;
+
+  public static final int design_snackbar_background = 0x7f0801f6;
+
+  /**
+   * Another jump, from 0x7f0801f6 to 0x7f080225. Names that sort next to each other here are not
+   * next to each other in value.
+   */
+  public static final int ic_clock_black_24dp = 0x7f080225;
+
+  public static final int ic_keyboard_black_24dp = 0x7f080242;
+
+  public static final int ic_m3_chip_check = 0x7f08024b;
+
+  public static final int ic_m3_chip_checked_circle = 0x7f08024c;
+
+  public static final int ic_m3_chip_close = 0x7f08024d;
+
+  public static final int ic_mtrl_checked_circle = 0x7f080254;
+
+  public static final int ic_mtrl_chip_checked_black = 0x7f080255;
+
+  public static final int ic_mtrl_chip_checked_circle = 0x7f080256;
+
+  public static final int ic_mtrl_chip_close_circle = 0x7f080257;
+
+  /**
+   * The values from here to mtrl_ic_error run without a hole, 0x7f080421 to 0x7f080442 apart from
+   * the jump before mtrl_dialog_background.
+   */
+  public static final int m3_appbar_background = 0x7f080421;
+
+  public static final int m3_popupmenu_background_overlay = 0x7f080422;
+
+  public static final int m3_radiobutton_ripple = 0x7f080423;
+
+  public static final int m3_selection_control_ripple = 0x7f080424;
+
+  public static final int m3_tabs_background = 0x7f080425;
+
+  public static final int m3_tabs_line_indicator = 0x7f080426;
+
+  public static final int m3_tabs_rounded_line_indicator = 0x7f080427;
+
+  public static final int m3_tabs_transparent_background = 0x7f080428;
+
+  public static final int material_cursor_drawable = 0x7f080429;
+
+  public static final int material_ic_calendar_black_24dp = 0x7f08042a;
+
+  public static final int material_ic_clear_black_24dp = 0x7f08042b;
+
+  public static final int material_ic_edit_black_24dp = 0x7f08042c;
+
+  public static final int material_ic_keyboard_arrow_left_black_24dp = 0x7f08042d;
+
+  public static final int material_ic_keyboard_arrow_next_black_24dp = 0x7f08042e;
+
+  public static final int material_ic_keyboard_arrow_previous_black_24dp = 0x7f08042f;
+
+  public static final int material_ic_keyboard_arrow_right_black_24dp = 0x7f080430;
+
+  public static final int material_ic_menu_arrow_down_black_24dp = 0x7f080431;
+
+  public static final int material_ic_menu_arrow_up_black_24dp = 0x7f080432;
+
+  public static final int mtrl_dialog_background = 0x7f08043d;
+
+  public static final int mtrl_dropdown_arrow = 0x7f08043e;
+
+  public static final int mtrl_ic_arrow_drop_down = 0x7f08043f;
+
+  public static final int mtrl_ic_arrow_drop_up = 0x7f080440;
+
+  public static final int mtrl_ic_cancel = 0x7f080441;
+
+  public static final int mtrl_ic_error = 0x7f080442;
+
+  public static final int mtrl_navigation_bar_item_background = 0x7f080443;
+
+  public static final int mtrl_popupmenu_background = 0x7f080444;
+
+  public static final int mtrl_popupmenu_background_overlay = 0x7f080445;
+
+  public static final int mtrl_tabs_default_indicator = 0x7f080446;
+
+  public static final int navigation_empty_icon = 0x7f080447;
+
+  public static final int notification_action_background = 0x7f080448;
+
+  public static final int notification_bg = 0x7f080449;
+
+  public static final int notification_bg_low = 0x7f08044a;
+
+  public static final int notification_bg_low_normal = 0x7f08044b;
+
+  public static final int notification_bg_low_pressed = 0x7f08044c;
+
+  public static final int notification_bg_normal = 0x7f08044d;
+
+  public static final int notification_bg_normal_pressed = 0x7f08044e;
+
+  public static final int notification_icon_background = 0x7f08044f;
+
+  public static final int notification_template_icon_bg = 0x7f080450;
+
+  public static final int notification_template_icon_low_bg = 0x7f080451;
+
+  public static final int notification_tile_bg = 0x7f080452;
+
+  public static final int notify_panel_notification_icon_bg = 0x7f080453;
+
+  /**
+   * These names are declared with the same type and range as the rest, so code that lists every
+   * field in this class by reflection returns them too.
+   */
+  public static final int test_custom_background = 0x7f08049b;
+
+  public static final int test_level_drawable = 0x7f08049c;
+
+  public static final int tooltip_frame_dark = 0x7f08049e;
+
+  public static final int tooltip_frame_light = 0x7f08049f;
+}

@@ -1,0 +1,419 @@
+package com.zalveren.homestaylowpriceassistant.databinding
+
+import alpha.ViewAlphaAdapter
+import android.app.Activity
+import android.util.SparseIntArray
+import android.view.View
+import android.widget.EditText
+import android.widget.FrameLayout
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.ViewDataBinding
+import androidx.databinding.adapters.TextViewBindingAdapter
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.recyclerview.widget.RecyclerView
+import callback.ViewClickCallback
+import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.zalveren.homestaylowpriceassistant.BR
+import com.zalveren.homestaylowpriceassistant.data.bean.LineAdd
+import com.zalveren.homestaylowpriceassistant.data.bean.LineAddList
+import com.zalveren.homestaylowpriceassistant.module.trip.lineadd.AddLineFragment
+import com.zalveren.homestaylowpriceassistant.module.trip.lineadd.AddLineViewModel
+import com.zalveren.homestaylowpriceassistant.module.trip.lineadd.DateBottomAction
+import com.zalveren.homestaylowpriceassistant.module.trip.lineadd.EmptyLineItemMatcher
+import com.zalveren.homestaylowpriceassistant.module.trip.lineadd.PredicateAdapter
+import com.rainy.dialog.DialogBuilder
+import com.squareup.moshi.Moshi
+import decoration.ViewDecorationAdapter
+import org.koin.java.KoinJavaComponent
+import org.litepal.crud.LitePalSupport
+import toast.DialogToast
+
+/**
+ * Binds the add-line layout and handles its two date and save clicks through ViewClickCallback ids
+ * 1 and 2. The 1 passed to the base class is the number of observed local fields; only startTime
+ * is observed, at slot 0.
+ */
+class AddFragmentLineBindingImpl private constructor(
+    bindingComponent: DataBindingComponent?,
+    root: View,
+    bindings: Array<Any?>
+) : AddFragmentLineBinding(
+    bindingComponent,
+    root,
+    1,
+    bindings[5] as EditText,
+    bindings[6] as RecyclerView,
+    bindings[1] as TextView
+), ViewClickCallback.Listener {
+    private var mPageAddLineAndroidViewViewOnClickListener: OnClickListenerImpl? = null
+    private var mPageOnClickBackAndroidViewViewOnClickListener: OnClickListenerImpl1? = null
+    /**
+     * Dirty bits: 0x1 startTime changed, 0x2 page set, 0x4 viewModel set, 0x8 full rebind. Masks
+     * below combine them, e.g. 0xa = page or full, 0xd = startTime, viewModel or full.
+     */
+    private var mDirtyFlags: Long = -1L
+    private val mboundView0: FrameLayout
+    private val mboundView2: LinearLayout
+    private val mboundView3: LinearLayout
+    private val mboundView4: TextView
+    private val mCallback14: View.OnClickListener?
+    private val mCallback15: View.OnClickListener?
+
+    constructor(bindingComponent: DataBindingComponent?, root: View) : this(
+        bindingComponent,
+        root,
+        ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds)
+    )
+
+    init {
+        mboundView0 = bindings[0] as FrameLayout
+        mboundView0.tag = null
+        mboundView2 = bindings[2] as LinearLayout
+        mboundView2.tag = null
+        mboundView3 = bindings[3] as LinearLayout
+        mboundView3.tag = null
+        mboundView4 = bindings[4] as TextView
+        mboundView4.tag = null
+        timeStart.tag = null
+        setRootTag(root)
+        // The ids 1 and 2 are the sourceId values dispatched in _internalCallbackOnClick.
+        mCallback14 = ViewClickCallback(this, 1)
+        mCallback15 = ViewClickCallback(this, 2)
+        invalidateAll()
+    }
+
+    override fun setPage(page: AddLineFragment?) {
+        this.mPage = page
+        synchronized(this) {
+            mDirtyFlags = mDirtyFlags or 0x2L
+        }
+        notifyPropertyChanged(BR.page)
+        super.requestRebind()
+    }
+
+    override fun setViewModel(viewModel: AddLineViewModel?) {
+        this.mViewModel = viewModel
+        synchronized(this) {
+            mDirtyFlags = mDirtyFlags or 0x4L
+        }
+        notifyPropertyChanged(BR.viewModel)
+        super.requestRebind()
+    }
+
+    override fun hasPendingBindings(): Boolean {
+        synchronized(this) {
+            if (mDirtyFlags != 0L) {
+                return true
+            }
+        }
+        return false
+    }
+
+    override fun invalidateAll() {
+        synchronized(this) {
+            // This assigns rather than ORs, but 0x8 is part of every mask in executeBindings, so
+            // every binding still runs.
+            mDirtyFlags = 0x8L
+        }
+        requestRebind()
+    }
+
+    public override fun onFieldChange(
+        localFieldId: Int,
+        localFieldObj: Any?,
+        fieldId: Int
+    ): Boolean {
+        when (localFieldId) {
+            0 -> {
+                @Suppress("UNCHECKED_CAST")
+                return onChangeViewModelStartTime(
+                    localFieldObj as MutableLiveData<String>?,
+                    fieldId
+                )
+            }
+        }
+        return false
+    }
+
+    private fun onChangeViewModelStartTime(
+        viewModelStartTime: MutableLiveData<String>?,
+        fieldId: Int
+    ): Boolean {
+        when (fieldId) {
+            BR._all -> {
+                synchronized(this) {
+                    mDirtyFlags = mDirtyFlags or 0x1L
+                }
+                return true
+            }
+        }
+        return false
+    }
+
+    override fun executeBindings() {
+        var dirtyFlags = 0L
+        // Snapshot and clear under the lock, so a change that arrives during binding sets fresh
+        // bits and schedules another pass.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags
+            mDirtyFlags = 0L
+        }
+        val page = this.mPage
+        val viewModel = this.mViewModel
+        var startTimeValue: String? = null
+        val addLineListener: OnClickListenerImpl?
+        val onClickBackListener: OnClickListenerImpl1?
+        if ((dirtyFlags and 0xaL) != 0L && page != null) {
+            // The listener objects are created once and only re-pointed at the current page on
+            // later rebinds.
+            var addLine = mPageAddLineAndroidViewViewOnClickListener
+            if (addLine == null) {
+                addLine = OnClickListenerImpl()
+                mPageAddLineAndroidViewViewOnClickListener = addLine
+            }
+            addLineListener = addLine.setValue(page)
+            var onClickBack = mPageOnClickBackAndroidViewViewOnClickListener
+            if (onClickBack == null) {
+                onClickBack = OnClickListenerImpl1()
+                mPageOnClickBackAndroidViewViewOnClickListener = onClickBack
+            }
+            onClickBackListener = onClickBack.setValue(page)
+        } else {
+            onClickBackListener = null
+            addLineListener = null
+        }
+        if ((dirtyFlags and 0xdL) != 0L) {
+            val startTime: LiveData<String>? = viewModel?.startTime
+            // Slot 0 must match the case in onFieldChange; registering a new LiveData here
+            // replaces the previous observation.
+            updateLiveDataRegistration(0, startTime)
+            if (startTime != null) {
+                startTimeValue = startTime.value
+            }
+        }
+        // static attributes, applied only after invalidateAll
+        if ((dirtyFlags and 0x8L) != 0L) {
+            ViewAlphaAdapter.bindAlpha(this.mboundView2, 0.9f)
+            ViewAlphaAdapter.bindAlpha(this.mboundView4, 0.9f)
+            ViewDecorationAdapter.bindRadius(this.mboundView4, 28.0f)
+            ViewDecorationAdapter.bindClick(this.mboundView4, mCallback15)
+            ViewDecorationAdapter.bindClick(this.timeStart, mCallback14)
+        }
+        if ((dirtyFlags and 0xaL) != 0L) {
+            // With a null page both listeners are null, so the views get a null click listener.
+            ViewDecorationAdapter.bindClick(this.mboundView2, addLineListener)
+            ViewDecorationAdapter.bindClick(this.mboundView3, onClickBackListener)
+        }
+        if ((dirtyFlags and 0xdL) != 0L) {
+            TextViewBindingAdapter.setText(this.timeStart, startTimeValue)
+        }
+    }
+
+    override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View?) {
+        when (sourceId) {
+            1 -> {
+                val page: AddLineFragment? = mPage
+                if (page != null) {
+                    DialogBuilder.create(DateBottomAction(page))
+                        .show(page)
+                }
+            }
+            2 -> {
+                val page: AddLineFragment? = mPage
+                if (page != null) {
+                    // Save. The start name must be non-empty, otherwise only the prompt toast is
+                    // shown and nothing is written.
+                    val startName: CharSequence? = page.getViewModel().startName.value
+                    if (startName == null || startName.length == 0) {
+                        DialogToast.show(page, "请输入出发地")
+                    } else {
+                        val endName = page.getViewModel().endName.value
+                        if (endName != null && endName.length > 0) {
+                            val note = page.getViewModel().note.value
+                            if (note != null && note.length > 0) {
+                                val remark = page.getViewModel().remark.value
+                                if (remark != null && remark.length > 0) {
+                                    // The pending destination is appended only when all four of
+                                    // its fields are non-empty. A partly filled row is left out of
+                                    // the saved list without any message.
+                                    val endTime = page.getViewModel().endTime.value
+                                    if (endTime != null && endTime.length > 0) {
+                                        page.getViewModel().originalLines
+                                            .add(
+                                                LineAddList(
+                                                    page.getViewModel().endName.value!!,
+                                                    page.getViewModel().endTime.value!!,
+                                                    page.getViewModel().note.value!!,
+                                                    page.getViewModel().remark.value!!
+                                                )
+                                            )
+                                    }
+                                }
+                            }
+                        }
+                        val activity: Activity?
+                        if (page.getViewModel().lineAdd != null) {
+                            val lineStartName = page.getViewModel().startName.value!!
+                            // startTime is unwrapped with !!, so it must be set before save,
+                            // although only startName is checked.
+                            val lineStartTime = page.getViewModel().startTime.value!!
+                            val lines = page.getViewModel().originalLines
+                            // The whole originalLines list is stored as one JSON string in
+                            // lineJson.
+                            val json = KoinJavaComponent.get<Moshi>(Moshi::class.java, null, null)
+                                .adapter(List::class.java)
+                                .toJson(lines)
+                            val support: LitePalSupport = LineAdd(
+                                startName = lineStartName,
+                                startTime = lineStartTime,
+                                lineJson = json
+                            )
+                            support.update(page.getViewModel().lineAdd!!.id)
+                            DialogToast.show(page, "修改成功")
+                            activity = page.activity
+                        } else {
+                            // tripId must hold a value here; !! throws otherwise.
+                            val tripId = page.getViewModel().tripId.value!!.toLong()
+                            val lineStartName = page.getViewModel().startName.value!!
+                            val lineStartTime = page.getViewModel().startTime.value!!
+                            val lines = page.getViewModel().originalLines
+                            val json = KoinJavaComponent.get<Moshi>(Moshi::class.java, null, null)
+                                .adapter(List::class.java)
+                                .toJson(lines)
+                            LineAdd(
+                                tripId = tripId,
+                                startName = lineStartName,
+                                startTime = lineStartTime,
+                                lineJson = json,
+                                finished = false
+                            ).save()
+                            DialogToast.show(page, "添加成功")
+                            activity = page.activity
+                        }
+                        // Both branches close the hosting activity after the toast.
+                        activity?.finish()
+                    }
+                }
+            }
+        }
+    }
+
+    class OnClickListenerImpl1 : View.OnClickListener {
+        private var value: AddLineFragment? = null
+
+        override fun onClick(arg0: View) {
+            val value = this.value!!
+            value.navigateBack()
+        }
+
+        /**
+         * Returning null for a null page lets the binding clear the click listener instead of
+         * keeping a stale one.
+         */
+        fun setValue(value: AddLineFragment?): OnClickListenerImpl1? {
+            this.value = value
+            return if (value == null) null else this
+        }
+    }
+
+    class OnClickListenerImpl : View.OnClickListener {
+        private var value: AddLineFragment? = null
+
+        /**
+         * Add another destination. A fully filled current destination is appended to
+         * originalLines. Then a new blank row is opened, but only if that same destination was
+         * complete.
+         */
+        override fun onClick(arg0: View) {
+            val page: AddLineFragment = value!!
+            val endName = page.getViewModel().endName.value
+            if (endName != null && endName.length > 0) {
+                val note = page.getViewModel().note.value
+                if (note != null && note.length > 0) {
+                    val remark = page.getViewModel().remark.value
+                    if (remark != null && remark.length > 0) {
+                        val endTime = page.getViewModel().endTime.value
+                        if (endTime != null && endTime.length > 0) {
+                            page.getViewModel().originalLines
+                                .add(
+                                    LineAddList(
+                                        page.getViewModel().endName.value!!,
+                                        page.getViewModel().endTime.value!!,
+                                        page.getViewModel().note.value!!,
+                                        page.getViewModel().remark.value!!
+                                    )
+                                )
+                        }
+                    }
+                }
+            }
+            val lines = page.getViewModel().lines
+            val matcher = EmptyLineItemMatcher.INSTANCE
+            androidx.appcompat.app.a_2.j(lines, PredicateAdapter(matcher))
+            // The fields are re-read after the append. They were not modified in between, so this
+            // check has the same outcome as the one above.
+            val endName2: CharSequence? = page.getViewModel().endName.value
+            if (!(endName2 == null || endName2.length == 0)) {
+                val note2: CharSequence? = page.getViewModel().note.value
+                if (!(note2 == null || note2.length == 0)) {
+                    val remark2: CharSequence? = page.getViewModel().remark.value
+                    if (!(remark2 == null || remark2.length == 0)) {
+                        val endTime2: CharSequence? = page.getViewModel().endTime.value
+                        if (!(endTime2 == null || endTime2.length == 0)) {
+                            // Clearing the four fields makes the next tap start from an empty
+                            // destination.
+                            page.getViewModel().endName.value = ""
+                            page.getViewModel().note.value = ""
+                            page.getViewModel().remark.value = ""
+                            page.getViewModel().endTime.value = ""
+                            page.getViewModel().needsEmptyRow.value = true
+                            // The blank row is added to lines, not originalLines.
+                            // notifyDataSetChanged redraws the whole list.
+                            page.getViewModel().lines.add(LineAddList("", "", "", ""))
+                            val binding = page.getBinding() as AddFragmentLineBinding
+                            (binding.recyclerView.adapter as CommonAdapter<*>)
+                                .notifyDataSetChanged()
+                            // Returning here skips the incomplete-destination toast below.
+                            return
+                        }
+                    }
+                }
+            }
+            DialogToast.show(page, "请填写完整前一个目的地信息")
+        }
+
+        fun setValue(value: AddLineFragment?): OnClickListenerImpl? {
+            this.value = value
+            return if (value == null) null else this
+        }
+    }
+
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
+        var variableSet = true
+        if (BR.page == variableId) {
+            setPage(variable as AddLineFragment?)
+        } else if (BR.viewModel == variableId) {
+            setViewModel(variable as AddLineViewModel?)
+        } else {
+            variableSet = false
+        }
+        return variableSet
+    }
+
+    companion object {
+        private val sIncludes: ViewDataBinding.IncludedLayouts? = null
+        /**
+         * Maps view ids to their slots in bindings. These views have no expressions and are
+         * reached only through the base-class fields.
+         */
+        private val sViewsWithIds: SparseIntArray = SparseIntArray()
+
+        init {
+            sViewsWithIds.put(2131296794, 5)
+            sViewsWithIds.put(2131297785, 6)
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package com.zalveren.homestaylowpriceassistant.module.accounting;
+
+import android.app.Dialog;
+import android.view.View;
+
+/**
+ * Every mode value does the same thing, dismissing the dialog, so mode only picks which identical
+ * branch runs.
+ */
+public final class DismissDialogListener implements View.OnClickListener {
+
+    public final Dialog dialog;
+    public final int mode;
+    public DismissDialogListener(Dialog dialog, int mode) {
+        this.mode = mode;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // A null dialog turns a click into a no-op in every mode.
+        switch (mode) {
+            case 0:
+                Dialog dialog = this.dialog;
+                if (dialog != null) {
+                    dialog.dismiss();
+                }
+                break;
+            case 1:
+                Dialog dialog1 = this.dialog;
+                if (dialog1 != null) {
+                    dialog1.dismiss();
+                }
+                break;
+            default:
+                Dialog dialog2 = this.dialog;
+                if (dialog2 != null) {
+                    dialog2.dismiss();
+                }
+                break;
+        }
+    }
+}

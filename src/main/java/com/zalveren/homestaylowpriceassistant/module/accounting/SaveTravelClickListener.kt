@@ -1,0 +1,38 @@
+package com.zalveren.homestaylowpriceassistant.module.accounting
+
+import android.app.Dialog
+import android.view.View
+import com.zalveren.homestaylowpriceassistant.data.bean.AddTravel
+import com.zalveren.homestaylowpriceassistant.databinding.DialogAddLayoutBinding
+import com.rainy.dialog.buttom.CommonBottomDialog
+import org.litepal.LitePal
+import toast.DialogToast
+
+class SaveTravelClickListener(
+    val binding: DialogAddLayoutBinding,
+    val builder: CommonBottomDialog<*>,
+    val fragment: AccountingFragment,
+    val dialog: Dialog?,
+) : View.OnClickListener {
+    override fun onClick(it: View?) {
+        val text = binding.content.text.toString()
+        // Only a fully empty name is rejected; whitespace-only text passes.
+        if (text.isEmpty()) {
+            DialogToast.showToast(builder, "请输入消费记录名称")
+        } else {
+            // Names must be unique: an exact match on travel blocks the save.
+            val firstOrNull =
+                LitePal.where("travel = ?", binding.content.text.toString())
+                    .findFirst(AddTravel::class.java)
+            if (firstOrNull == null) {
+                AddTravel(fragment.travelType, text).save()
+                fragment.refresh()
+                dialog?.dismiss()
+            } else {
+                DialogToast.showToast(builder, "消费记录已存在")
+            }
+            // Runs after either branch, so the dialog closes even when the name already exists.
+            dialog?.dismiss()
+        }
+    }
+}

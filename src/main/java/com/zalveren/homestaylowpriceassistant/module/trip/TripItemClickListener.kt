@@ -1,0 +1,27 @@
+package com.zalveren.homestaylowpriceassistant.module.trip
+
+import android.view.View
+import com.ahzy.base.util.ActivityIntentBuilder
+import com.zalveren.homestaylowpriceassistant.MyApplication
+import com.zalveren.homestaylowpriceassistant.data.bean.Wish
+import listener.ItemChildClickListener
+
+/**
+ * Opens AddListFragment for the tapped wish, passing its timeads as "EDIT" and the wish as
+ * "ITEMWHISH".
+ */
+class TripItemClickListener(private val fragment: TripFragment) : ItemChildClickListener<Wish> {
+    override fun onItemChildClick(itemView: View, view: View, item: Wish, pos: Int) {
+        item.let {
+            MyApplication.isAddMode.value = false
+            val date = it.timeads
+
+            ActivityIntentBuilder(fragment.requireActivity()).apply {
+                put("EDIT", date)
+                put("ITEMWHISH", it)
+                startFragment(AddListFragment::class.java)
+            }
+
+        }
+    }
+}

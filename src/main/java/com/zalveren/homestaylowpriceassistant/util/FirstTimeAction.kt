@@ -1,0 +1,19 @@
+package com.zalveren.homestaylowpriceassistant.util
+
+import com.zalveren.homestaylowpriceassistant.MyApplication
+import prefs.SpHelper
+
+/**
+ * Lambda实现：首次执行的操作回调
+ */
+class FirstTimeAction(
+    private val action: () -> Unit
+) : () -> Unit {
+    override fun invoke() {
+        // The flag is written only after the action returns; if the action throws, the flag stays
+        // unset.
+        action()
+        // 标记已经执行过
+        SpHelper.put(MyApplication.ContextHolder.get(), "SP_IS_FIRST_MT", true)
+    }
+}
