@@ -1,0 +1,20 @@
+package callback;
+
+public final class ViewClickCallback implements android.view.View.OnClickListener {
+  final Listener mListener;
+  final int mSourceId;
+
+  public ViewClickCallback(Listener listener, int sourceId) {
+    mListener = listener;
+    mSourceId = sourceId;
+  }
+
+  @Override
+  public void onClick(android.view.View callbackArg_0) {
+    mListener._internalCallbackOnClick(mSourceId, callbackArg_0);
+  }
+
+  public interface Listener {
+    void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0);
+  }
+}
