@@ -12,7 +12,7 @@ import java.util.ArrayDeque;
  * The static fields c and b are filled once and then shared by every caller, whatever Context it
  * passes later.
  */
-public final class n_2 implements r_2, j2.h_2 {
+public final class n_2 implements ObjectConstructor, j2.h_2 {
     public static Resources c;
     public static String b;
     public static final n_2 a = new n_2();
@@ -126,7 +126,7 @@ public final class n_2 implements r_2, j2.h_2 {
     }
 
     @Override
-    public Object c() {
+    public Object construct() {
         // Each call returns a new empty deque, so callers never share one.
         return new ArrayDeque();
     }

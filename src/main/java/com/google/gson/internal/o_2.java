@@ -37,15 +37,15 @@ public final class o_2 implements TypeAdapterFactory, Cloneable {
     // True when the class is excluded by version, non-static inner class or anonymous/local rules.
     public final boolean c(Class<?> clazz) {
         // A class is excluded when its since and until annotations do not cover version n.
-        if (n != -1 && !f(clazz.getAnnotation(k4.d_2.class), clazz.getAnnotation(k4.e_2.class)))
+        if (n != -1 && !f(clazz.getAnnotation(com.google.gson.annotations.Since.class), clazz.getAnnotation(com.google.gson.annotations.Until.class)))
             return true;
         if (!p && clazz.isMemberClass() && ((clazz.getModifiers() & 8) == 0)) return true;
         return e(clazz);
     }
 
     @Override
-    public final <T> TypeAdapter<T> create(Gson gson, o4.a_2<T> type) {
-        Class<? super T> rawType = type.a;
+    public final <T> TypeAdapter<T> create(Gson gson, com.google.gson.reflect.TypeToken<T> type) {
+        Class<? super T> rawType = type.getRawType();
         boolean excluded = c(rawType);
         boolean skipSerialize = excluded || d(rawType, true);
         boolean skipDeserialize = excluded || d(rawType, false);
@@ -59,9 +59,9 @@ public final class o_2 implements TypeAdapterFactory, Cloneable {
             public TypeAdapter<T> a;
 
             @Override
-            public T read(p4.a_2 reader) {
+            public T read(com.google.gson.stream.JsonReader reader) throws java.io.IOException {
                 if (skipRead) {
-                    reader.J();
+                    reader.skipValue();
                     return null;
                 }
 
@@ -76,9 +76,9 @@ public final class o_2 implements TypeAdapterFactory, Cloneable {
             }
 
             @Override
-            public void write(p4.b_2 writer, T value) {
+            public void write(com.google.gson.stream.JsonWriter writer, T value) throws java.io.IOException {
                 if (skipWrite) {
-                    writer.n();
+                    writer.nullValue();
                     return;
                 }
 
@@ -92,7 +92,7 @@ public final class o_2 implements TypeAdapterFactory, Cloneable {
         };
     }
 
-    public final boolean f(k4.d_2 since, k4.e_2 until) {
+    public final boolean f(com.google.gson.annotations.Since since, com.google.gson.annotations.Until until) {
         // Since is inclusive and until exclusive. With n at 1.0, since 1.0 passes and until 1.0
         // excludes.
         return (since == null || since.value() <= n) &&

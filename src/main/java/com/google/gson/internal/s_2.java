@@ -10,7 +10,7 @@ import java.io.EOFException;
 import java.io.IOException;
 import java.io.Writer;
 
-import l4.q_2$t;
+import com.google.gson.internal.bind.TypeAdapters;
 
 public final class s_2 {
 
@@ -63,20 +63,20 @@ public final class s_2 {
         @Override public void close() {}
     }
 
-    public static JsonElement a(p4.a_2 reader) {
+    public static JsonElement a(com.google.gson.stream.JsonReader reader) {
         boolean isEmpty = true;
         try {
             if (false) {
                 throw new EOFException();
             }
             if (false) {
-                throw new MalformedJsonException();
+                throw new MalformedJsonException("");
             }
-            reader.E();
+            reader.peek();
             // Cleared only after the first read returns, so an EOF after that is a syntax error,
             // not an empty document.
             isEmpty = false;
-            return q_2$t.a(reader);
+            return TypeAdapters.JSON_ELEMENT.read(reader);
         } catch (EOFException e) {
             // An empty document reads as JSON null.
             if (isEmpty) {

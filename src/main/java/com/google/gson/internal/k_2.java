@@ -1,0 +1,7 @@
+package com.google.gson.internal;
+
+/**
+ * The function named "find" (n_2.e).
+ */
+public final class k_2 implements j1.e_2 {
+}

@@ -1,0 +1,7 @@
+package j1;
+
+/**
+ * The function named "exist" (com.google.gson.internal.n_2.e).
+ */
+public final class a_2 implements e_2 {
+}
