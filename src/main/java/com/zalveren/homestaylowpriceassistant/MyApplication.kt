@@ -49,4 +49,8 @@ val appModule = module {
     viewModel { TripViewModel(get()) }
     viewModel { p -> AddListViewModel(get(), p.get<Bundle>()) }
     viewModel { p -> AddLineViewModel(get(), p.get<Bundle>()) }
+    viewModel { com.zalveren.homestaylowpriceassistant.module.accounting.AccountingViewModel(get()) }
+    viewModel { com.zalveren.homestaylowpriceassistant.module.mine.MineViewModel(get()) }
+    viewModel { com.zalveren.homestaylowpriceassistant.module.vip.VipViewModel(get()) }
+    viewModel { com.zalveren.homestaylowpriceassistant.module.takeout.MeiTuanViewModel(get()) }
 }

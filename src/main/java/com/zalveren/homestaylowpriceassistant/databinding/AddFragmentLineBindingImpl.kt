@@ -24,7 +24,7 @@ import com.zalveren.homestaylowpriceassistant.module.trip.lineadd.AddLineViewMod
 import com.zalveren.homestaylowpriceassistant.module.trip.lineadd.DateBottomAction
 import com.zalveren.homestaylowpriceassistant.module.trip.lineadd.EmptyLineItemMatcher
 import com.zalveren.homestaylowpriceassistant.module.trip.lineadd.PredicateAdapter
-import com.rainy.dialog.DialogBuilder
+import com.rainy.dialog.bottomDialog
 import com.squareup.moshi.Moshi
 import decoration.ViewDecorationAdapter
 import org.koin.java.KoinJavaComponent
@@ -198,7 +198,7 @@ class AddFragmentLineBindingImpl private constructor(
         if ((dirtyFlags and 0x8L) != 0L) {
             ViewAlphaAdapter.bindAlpha(this.mboundView2, 0.9f)
             ViewAlphaAdapter.bindAlpha(this.mboundView4, 0.9f)
-            ViewDecorationAdapter.bindRadius(this.mboundView4, 28.0f)
+            ViewDecorationAdapter.bindCornerRadius(this.mboundView4, 28.0f)
             ViewDecorationAdapter.bindClick(this.mboundView4, mCallback15)
             ViewDecorationAdapter.bindClick(this.timeStart, mCallback14)
         }
@@ -217,7 +217,7 @@ class AddFragmentLineBindingImpl private constructor(
             1 -> {
                 val page: AddLineFragment? = mPage
                 if (page != null) {
-                    DialogBuilder.create(DateBottomAction(page))
+                    bottomDialog(DateBottomAction(page))
                         .show(page)
                 }
             }
@@ -226,28 +226,28 @@ class AddFragmentLineBindingImpl private constructor(
                 if (page != null) {
                     // Save. The start name must be non-empty, otherwise only the prompt toast is
                     // shown and nothing is written.
-                    val startName: CharSequence? = page.getViewModel().startName.value
+                    val startName: CharSequence? = page.viewModel.startName.value
                     if (startName == null || startName.length == 0) {
                         DialogToast.show(page, "请输入出发地")
                     } else {
-                        val endName = page.getViewModel().endName.value
+                        val endName = page.viewModel.endName.value
                         if (endName != null && endName.length > 0) {
-                            val note = page.getViewModel().note.value
+                            val note = page.viewModel.note.value
                             if (note != null && note.length > 0) {
-                                val remark = page.getViewModel().remark.value
+                                val remark = page.viewModel.remark.value
                                 if (remark != null && remark.length > 0) {
                                     // The pending destination is appended only when all four of
                                     // its fields are non-empty. A partly filled row is left out of
                                     // the saved list without any message.
-                                    val endTime = page.getViewModel().endTime.value
+                                    val endTime = page.viewModel.endTime.value
                                     if (endTime != null && endTime.length > 0) {
-                                        page.getViewModel().originalLines
+                                        page.viewModel.originalLines
                                             .add(
                                                 LineAddList(
-                                                    page.getViewModel().endName.value!!,
-                                                    page.getViewModel().endTime.value!!,
-                                                    page.getViewModel().note.value!!,
-                                                    page.getViewModel().remark.value!!
+                                                    page.viewModel.endName.value!!,
+                                                    page.viewModel.endTime.value!!,
+                                                    page.viewModel.note.value!!,
+                                                    page.viewModel.remark.value!!
                                                 )
                                             )
                                     }
@@ -255,40 +255,40 @@ class AddFragmentLineBindingImpl private constructor(
                             }
                         }
                         val activity: Activity?
-                        if (page.getViewModel().lineAdd != null) {
-                            val lineStartName = page.getViewModel().startName.value!!
+                        if (page.viewModel.lineAdd != null) {
+                            val lineStartName = page.viewModel.startName.value!!
                             // startTime is unwrapped with !!, so it must be set before save,
                             // although only startName is checked.
-                            val lineStartTime = page.getViewModel().startTime.value!!
-                            val lines = page.getViewModel().originalLines
+                            val lineStartTime = page.viewModel.startTime.value!!
+                            val lines = page.viewModel.originalLines
                             // The whole originalLines list is stored as one JSON string in
-                            // lineJson.
+                            // lineAddList.
                             val json = KoinJavaComponent.get<Moshi>(Moshi::class.java, null, null)
                                 .adapter(List::class.java)
                                 .toJson(lines)
                             val support: LitePalSupport = LineAdd(
                                 startName = lineStartName,
                                 startTime = lineStartTime,
-                                lineJson = json
+                                lineAddList = json
                             )
-                            support.update(page.getViewModel().lineAdd!!.id)
+                            support.update(page.viewModel.lineAdd!!.id)
                             DialogToast.show(page, "修改成功")
                             activity = page.activity
                         } else {
-                            // tripId must hold a value here; !! throws otherwise.
-                            val tripId = page.getViewModel().tripId.value!!.toLong()
-                            val lineStartName = page.getViewModel().startName.value!!
-                            val lineStartTime = page.getViewModel().startTime.value!!
-                            val lines = page.getViewModel().originalLines
+                            // editId must hold a value here; !! throws otherwise.
+                            val tripId = page.viewModel.editId.value!!.toLong()
+                            val lineStartName = page.viewModel.startName.value!!
+                            val lineStartTime = page.viewModel.startTime.value!!
+                            val lines = page.viewModel.originalLines
                             val json = KoinJavaComponent.get<Moshi>(Moshi::class.java, null, null)
                                 .adapter(List::class.java)
                                 .toJson(lines)
                             LineAdd(
-                                tripId = tripId,
+                                timeads = tripId,
                                 startName = lineStartName,
                                 startTime = lineStartTime,
-                                lineJson = json,
-                                finished = false
+                                lineAddList = json,
+                                delete = false
                             ).save()
                             DialogToast.show(page, "添加成功")
                             activity = page.activity
@@ -306,7 +306,7 @@ class AddFragmentLineBindingImpl private constructor(
 
         override fun onClick(arg0: View) {
             val value = this.value!!
-            value.navigateBack()
+            value.onClickBack()
         }
 
         /**
@@ -329,51 +329,53 @@ class AddFragmentLineBindingImpl private constructor(
          */
         override fun onClick(arg0: View) {
             val page: AddLineFragment = value!!
-            val endName = page.getViewModel().endName.value
+            val endName = page.viewModel.endName.value
             if (endName != null && endName.length > 0) {
-                val note = page.getViewModel().note.value
+                val note = page.viewModel.note.value
                 if (note != null && note.length > 0) {
-                    val remark = page.getViewModel().remark.value
+                    val remark = page.viewModel.remark.value
                     if (remark != null && remark.length > 0) {
-                        val endTime = page.getViewModel().endTime.value
+                        val endTime = page.viewModel.endTime.value
                         if (endTime != null && endTime.length > 0) {
-                            page.getViewModel().originalLines
+                            page.viewModel.originalLines
                                 .add(
                                     LineAddList(
-                                        page.getViewModel().endName.value!!,
-                                        page.getViewModel().endTime.value!!,
-                                        page.getViewModel().note.value!!,
-                                        page.getViewModel().remark.value!!
+                                        page.viewModel.endName.value!!,
+                                        page.viewModel.endTime.value!!,
+                                        page.viewModel.note.value!!,
+                                        page.viewModel.remark.value!!
                                     )
                                 )
                         }
                     }
                 }
             }
-            val lines = page.getViewModel().lines
-            val matcher = EmptyLineItemMatcher.INSTANCE
-            androidx.appcompat.app.a_2.j(lines, PredicateAdapter(matcher))
             // The fields are re-read after the append. They were not modified in between, so this
             // check has the same outcome as the one above.
-            val endName2: CharSequence? = page.getViewModel().endName.value
+            val endName2: CharSequence? = page.viewModel.endName.value
             if (!(endName2 == null || endName2.length == 0)) {
-                val note2: CharSequence? = page.getViewModel().note.value
+                val note2: CharSequence? = page.viewModel.note.value
                 if (!(note2 == null || note2.length == 0)) {
-                    val remark2: CharSequence? = page.getViewModel().remark.value
+                    val remark2: CharSequence? = page.viewModel.remark.value
                     if (!(remark2 == null || remark2.length == 0)) {
-                        val endTime2: CharSequence? = page.getViewModel().endTime.value
+                        val endTime2: CharSequence? = page.viewModel.endTime.value
                         if (!(endTime2 == null || endTime2.length == 0)) {
+                            // Blank rows go only when a new one is added: an incomplete tap keeps
+                            // the row the user still has to fill.
+                            val lines = page.viewModel.lines
+                            val matcher = EmptyLineItemMatcher
+                            lines.removeIf(PredicateAdapter(matcher))
                             // Clearing the four fields makes the next tap start from an empty
                             // destination.
-                            page.getViewModel().endName.value = ""
-                            page.getViewModel().note.value = ""
-                            page.getViewModel().remark.value = ""
-                            page.getViewModel().endTime.value = ""
-                            page.getViewModel().needsEmptyRow.value = true
+                            page.viewModel.endName.value = ""
+                            page.viewModel.note.value = ""
+                            page.viewModel.remark.value = ""
+                            page.viewModel.endTime.value = ""
+                            page.viewModel.needsEmptyRow.value = true
                             // The blank row is added to lines, not originalLines.
                             // notifyDataSetChanged redraws the whole list.
-                            page.getViewModel().lines.add(LineAddList("", "", "", ""))
-                            val binding = page.getBinding() as AddFragmentLineBinding
+                            page.viewModel.lines.add(LineAddList("", "", "", ""))
+                            val binding = page.mViewBinding as AddFragmentLineBinding
                             (binding.recyclerView.adapter as CommonAdapter<*>)
                                 .notifyDataSetChanged()
                             // Returning here skips the incomplete-destination toast below.

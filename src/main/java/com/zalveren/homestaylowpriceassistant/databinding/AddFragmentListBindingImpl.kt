@@ -26,7 +26,7 @@ import com.zalveren.homestaylowpriceassistant.module.trip.AddDialogConfigurer
 import com.zalveren.homestaylowpriceassistant.module.trip.AddListFragment
 import com.zalveren.homestaylowpriceassistant.module.trip.AddListViewModel
 import com.zalveren.homestaylowpriceassistant.module.trip.lineadd.AddLineFragment
-import com.rainy.dialog.DialogBuilder
+import com.rainy.dialog.bindDialog
 import com.squareup.moshi.Moshi
 import decoration.ViewDecorationAdapter
 import org.koin.java.KoinJavaComponent
@@ -203,37 +203,37 @@ open class AddFragmentListBindingImpl : AddFragmentListBinding, ViewClickCallbac
         if (page != null) {
             when (sourceId) {
                 1 -> {
-                    page.toggleFilter(0)
+                    page.toggleSwitch(0)
                 }
                 2 -> {
-                    page.toggleFilter(1)
+                    page.toggleSwitch(1)
                 }
                 3 -> {
-                    DialogBuilder.buildDialog(AddDialogConfigurer(1, page)).show(page)
+                    bindDialog(AddDialogConfigurer(1, page)).show(page)
                 }
                 4 -> {
                     page.toggleSelection(1)
                 }
                 5 -> {
-                    page.toggleFilter(2)
+                    page.toggleSwitch(2)
                 }
                 // The new fragment gets the current editTime under "EDIT" and an explicit null
                 // under "lineadd".
                 6 -> {
-                    var editTime: Long = page.getViewModel().editTime
+                    var editTime: Long = page.viewModel.editTime
                     var builder = ActivityIntentBuilder(page)
-                    builder.put("EDIT", editTime)
-                    builder.put("lineadd", null)
-                    ActivityIntentBuilder.startFragment(builder, AddLineFragment::class.java)
+                    builder.putExtra("EDIT", editTime)
+                    builder.putExtra("lineadd", null)
+                    builder.startFragment(AddLineFragment::class.java)
                 }
                 7 -> {
                     page.toggleSelection(3)
                 }
                 8 -> {
-                    page.toggleFilter(3)
+                    page.toggleSwitch(3)
                 }
                 9 -> {
-                    DialogBuilder.buildDialog(AddDialogConfigurer(2, page)).show(page)
+                    bindDialog(AddDialogConfigurer(2, page)).show(page)
                 }
                 10 -> {
                     page.toggleSelection(2)
@@ -241,9 +241,9 @@ open class AddFragmentListBindingImpl : AddFragmentListBinding, ViewClickCallbac
                 // The page closes and then the photos stamped with this edit time are deleted.
                 // Dropping out here discards photos taken for an unsaved trip.
                 11 -> {
-                    page.close()
+                    page.onClickBack()
                     LitePal.deleteAll(PhotoAlbumItem::class.java,
-                        "timestamp = ?", page.getViewModel().editTime.toString())
+                        "timestamp = ?", page.viewModel.editTime.toString())
                 }
             }
         }
@@ -428,21 +428,21 @@ open class AddFragmentListBindingImpl : AddFragmentListBinding, ViewClickCallbac
         // Only a full rebind (512) attaches the click decorations and alpha. Later partial rebinds
         // never reattach them, so each click callback is wired once per invalidateAll.
         if ((dirtyFlags and 512L) != 0L) {
-            ViewDecorationAdapter.addDecoration(mboundView1, mCallback33)
-            ViewDecorationAdapter.addDecoration(mboundView10, mCallback35)
-            ViewAlphaAdapter.setViewAlpha(this.mboundView11, 0.9f)
-            ViewDecorationAdapter.addDecoration(mboundView11, mCallback36)
-            ViewDecorationAdapter.addDecoration(mboundView12, mCallback37)
-            ViewDecorationAdapter.addDecoration(mboundView15, mCallback38)
-            ViewDecorationAdapter.addDecoration(mboundView16, mCallback39)
-            ViewDecorationAdapter.addDecoration(mboundView17, mCallback40)
-            ViewAlphaAdapter.setViewAlpha(this.mboundView18, 0.9f)
-            ViewDecorationAdapter.addDecoration(mboundView20, mCallback41)
-            ViewAlphaAdapter.setViewAlpha(this.mboundView21, 0.9f)
-            ViewDecorationAdapter.addDecoration(mboundView21, mCallback42)
-            ViewDecorationAdapter.addDecoration(mboundView22, mCallback43)
-            ViewDecorationAdapter.addAlphaDecoration(this.mboundView24, 100.0f)
-            ViewDecorationAdapter.addDecoration(mboundView7, mCallback34)
+            ViewDecorationAdapter.bindClick(mboundView1, mCallback33)
+            ViewDecorationAdapter.bindClick(mboundView10, mCallback35)
+            ViewAlphaAdapter.bindAlpha(this.mboundView11, 0.9f)
+            ViewDecorationAdapter.bindClick(mboundView11, mCallback36)
+            ViewDecorationAdapter.bindClick(mboundView12, mCallback37)
+            ViewDecorationAdapter.bindClick(mboundView15, mCallback38)
+            ViewDecorationAdapter.bindClick(mboundView16, mCallback39)
+            ViewDecorationAdapter.bindClick(mboundView17, mCallback40)
+            ViewAlphaAdapter.bindAlpha(this.mboundView18, 0.9f)
+            ViewDecorationAdapter.bindClick(mboundView20, mCallback41)
+            ViewAlphaAdapter.bindAlpha(this.mboundView21, 0.9f)
+            ViewDecorationAdapter.bindClick(mboundView21, mCallback42)
+            ViewDecorationAdapter.bindClick(mboundView22, mCallback43)
+            ViewDecorationAdapter.bindCornerRadius(this.mboundView24, 100.0f)
+            ViewDecorationAdapter.bindClick(mboundView7, mCallback34)
         }
 
         if ((dirtyFlags and 770L) != 0L) {
@@ -463,7 +463,7 @@ open class AddFragmentListBindingImpl : AddFragmentListBinding, ViewClickCallbac
         }
 
         if ((dirtyFlags and 640L) != 0L) {
-            ViewDecorationAdapter.addDecoration(mboundView23, clickListenerImpl)
+            ViewDecorationAdapter.bindClick(mboundView23, clickListenerImpl)
         }
 
         if ((dirtyFlags and 800L) != 0L) {
@@ -647,17 +647,17 @@ open class AddFragmentListBindingImpl : AddFragmentListBinding, ViewClickCallbac
             // setValue returns null for a null page, so the bound listener is null then. A
             // listener that is attached always holds a page here.
             val page = this.value!!
-            val titleValue: CharSequence? = page.getViewModel().name.value
+            val titleValue: CharSequence? = page.viewModel.name.value
             // Saving needs a non-empty name, price and remark. If any one is null or empty,
             // nothing is written and the toast at the end is shown instead.
             if (!titleValue.isNullOrEmpty()) {
-                val priceValue: CharSequence? = page.getViewModel().price.value
+                val priceValue: CharSequence? = page.viewModel.price.value
                 if (!priceValue.isNullOrEmpty()) {
-                    val remarkValue: CharSequence? = page.getViewModel().remark.value
+                    val remarkValue: CharSequence? = page.viewModel.remark.value
                     if (!remarkValue.isNullOrEmpty()) {
                         // Only selected items whose names are not stored yet get saved
                         val existedNames = LitePal.findAll(WishInner1::class.java).map { it.name }.toSet()
-                        val newInners = page.getViewModel().selectedItems.filter { !existedNames.contains(it.name) }
+                        val newInners = page.viewModel.selectedItems.filter { !existedNames.contains(it.name) }
                         for (inner in newInners) {
                             WishInner1(inner.timeads,
                                 inner.status,
@@ -668,24 +668,24 @@ open class AddFragmentListBindingImpl : AddFragmentListBinding, ViewClickCallbac
 
                         // A null wish means this is a new trip, so a row is inserted. Otherwise
                         // the stored row with the wish's id is overwritten through update.
-                        if (page.getViewModel().wish == null) {
-                            val editTime: Long = page.getViewModel().editTime
+                        if (page.viewModel.wish == null) {
+                            val editTime: Long = page.viewModel.editTime
                             // The !! cannot fail here: all three values were checked non-empty
                             // above.
-                            val titleText = page.getViewModel().name.value!!
-                            val priceText = page.getViewModel().price.value!!
-                            val remarkText = page.getViewModel().remark.value!!
+                            val titleText = page.viewModel.name.value!!
+                            val priceText = page.viewModel.price.value!!
+                            val remarkText = page.viewModel.remark.value!!
                             // Moshi comes from Koin on each use. selectedItems, the lines from
                             // loadLinesForEdit and the matching photos are each stored as a JSON
                             // list string.
                             val selItemsJson = KoinJavaComponent.get<Moshi>(Moshi::class.java, null, null)
-                                .adapter(List::class.java).toJson(page.getViewModel().selectedItems)
-                            val lines = page.getViewModel().loadLinesForEdit()
+                                .adapter(List::class.java).toJson(page.viewModel.selectedItems)
+                            val lines = page.viewModel.loadLinesForEdit()
                             val lineItemsJson = KoinJavaComponent.get<Moshi>(Moshi::class.java, null, null)
                                 .adapter(List::class.java).toJson(lines)
                             // Photos taken for this trip are stored with the trip's edit time as timestamp
                             val thisSituationalPhotos = LitePal.findAll(PhotoAlbumItem::class.java)
-                                .filter { it.timestamp == page.getViewModel().editTime }
+                                .filter { it.timestamp == page.viewModel.editTime }
                             val photosJson = KoinJavaComponent.get<Moshi>(Moshi::class.java, null, null)
                                 .adapter(List::class.java).toJson(thisSituationalPhotos)
                             // 0L leaves the id unset so LitePal assigns one on insert.
@@ -698,16 +698,16 @@ open class AddFragmentListBindingImpl : AddFragmentListBinding, ViewClickCallbac
                                 lineItemsJson,
                                 photosJson).save()
                         } else {
-                            val editTime: Long = page.getViewModel().editTime
-                            val titleText = page.getViewModel().name.value!!
-                            val priceText = page.getViewModel().price.value!!
-                            val remarkText = page.getViewModel().remark.value!!
+                            val editTime: Long = page.viewModel.editTime
+                            val titleText = page.viewModel.name.value!!
+                            val priceText = page.viewModel.price.value!!
+                            val remarkText = page.viewModel.remark.value!!
                             val selItemsJson = KoinJavaComponent.get<Moshi>(Moshi::class.java, null, null)
-                                .adapter(List::class.java).toJson(page.getViewModel().selectedItems)
-                            val linesfromDB = page.getViewModel().loadLinesForEdit()
+                                .adapter(List::class.java).toJson(page.viewModel.selectedItems)
+                            val linesfromDB = page.viewModel.loadLinesForEdit()
                             val lineItemsJson = KoinJavaComponent.get<Moshi>(Moshi::class.java, null, null)
                                 .adapter(List::class.java).toJson(linesfromDB)
-                            val linesInner = page.getViewModel().lineItems
+                            val linesInner = page.viewModel.lineItems
                             val lineOldJson = KoinJavaComponent.get<Moshi>(Moshi::class.java, null, null)
                                 .adapter(List::class.java).toJson(linesInner)
                             val support: LitePalSupport = Wish(0L,
@@ -718,18 +718,18 @@ open class AddFragmentListBindingImpl : AddFragmentListBinding, ViewClickCallbac
                                 selItemsJson,
                                 lineItemsJson,
                                 lineOldJson)
-                            support.update(page.getViewModel().wish!!.id)
+                            support.update(page.viewModel.wish!!.id)
                         }
 
                         // close and return run only after a successful save, so the toast below is
                         // reached only on missing fields.
-                        page.close()
+                        page.onClickBack()
                         return
                     }
                 }
             }
 
-            DialogToast.showToast(page, "请将基础信息填写完整哦~")
+            DialogToast.show(page, "请将基础信息填写完整哦~")
         }
 
         /**

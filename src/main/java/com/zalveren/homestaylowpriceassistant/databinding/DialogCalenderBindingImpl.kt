@@ -137,13 +137,13 @@ class DialogCalenderBindingImpl private constructor(
 
         if ((dirtyFlags and 0xfL) != 0L) {
             if ((dirtyFlags and 0xdL) != 0L) {
-                val vmMYearMothDat: LiveData<String>? = vm?.mYearMothDat
+                val vmMYearMothDat: LiveData<String>? = vm?.monthTitle
                 updateLiveDataRegistration(0, vmMYearMothDat)
                 vmMYearMothDatGetValue = vmMYearMothDat?.value
             }
             val timeButtonDirty = dirtyFlags and 0xeL
             if (timeButtonDirty != 0L) {
-                val vmTimeButton: LiveData<Boolean>? = vm?.timeButton
+                val vmTimeButton: LiveData<Boolean>? = vm?.isAllSelected
                 updateLiveDataRegistration(1, vmTimeButton)
                 // safeUnbox treats a missing vm or a null value as false, which gives the
                 // "#9EBEBF" colour.
@@ -167,7 +167,7 @@ class DialogCalenderBindingImpl private constructor(
             val current = this.current
             // Set only on a full rebind, since it does not depend on vm.
             current.paint.isFakeBoldText = true
-            ViewDecorationAdapter.bindRadius(this.mboundView1, 12.0f)
+            ViewDecorationAdapter.bindCornerRadius(this.mboundView1, 12.0f)
         }
         if ((dirtyFlags and 0xeL) != 0L) {
             // The background is replaced with a plain colour drawable whenever timeButton or vm

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adapter.ViewDecorationAdapter;
+import decoration.ViewDecorationAdapter;
 import callback.ViewClickCallback;
 
 import com.zalveren.homestaylowpriceassistant.R;
@@ -186,11 +186,11 @@ public class FragmentStrategyBindingImpl extends FragmentStrategyBinding impleme
         // Only a full invalidation touches views. It rounds the three LinearLayouts with a 6f
         // radius and attaches click callbacks to all eight views.
         if ((dirtyFlags & 0x2L) != 0) {
-                ViewDecorationAdapter.setCornerRadius(this.mboundView1, 6f);
+                ViewDecorationAdapter.bindCornerRadius(this.mboundView1, 6f);
                 ViewDecorationAdapter.bindClick(this.mboundView1, this.mCallback1);
-                ViewDecorationAdapter.setCornerRadius(this.mboundView2, 6f);
+                ViewDecorationAdapter.bindCornerRadius(this.mboundView2, 6f);
                 ViewDecorationAdapter.bindClick(this.mboundView2, this.mCallback2);
-                ViewDecorationAdapter.setCornerRadius(this.mboundView3, 6f);
+                ViewDecorationAdapter.bindCornerRadius(this.mboundView3, 6f);
                 ViewDecorationAdapter.bindClick(this.mboundView3, this.mCallback3);
                 ViewDecorationAdapter.bindClick(this.mboundView4, this.mCallback4);
                 ViewDecorationAdapter.bindClick(this.mboundView5, this.mCallback5);

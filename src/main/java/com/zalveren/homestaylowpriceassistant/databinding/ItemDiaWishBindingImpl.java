@@ -15,7 +15,7 @@ import com.zalveren.homestaylowpriceassistant.data.bean.LineAddList;
 
 import viewstate.ViewStateAdapter;
 
-import viewdecoration.ViewDecorationAdapter;
+import decoration.ViewDecorationAdapter;
 
 /**
  * Dirty bits: 0x1 isShowDelete, 0x2 listener, 0x4 model, 0x8 full refresh. Each update block tests
@@ -170,16 +170,16 @@ public class ItemDiaWishBindingImpl extends ItemDiaWishBinding {
     }
     if ((dirtyFlags & 0x9L) != 0) {
 
-        ViewStateAdapter.setVisible(this.delete, isShowDeleteViewVISIBLEViewGONE);
+        ViewStateAdapter.bindVisible(this.delete, isShowDeleteViewVISIBLEViewGONE);
     }
     if ((dirtyFlags & 0xaL) != 0) {
 
         // The same listener, or null, is passed to all five views.
-        ViewDecorationAdapter.setOnClick(this.delete, onItemClickListener);
-        ViewDecorationAdapter.setOnClick(this.editItem, onItemClickListener);
-        ViewDecorationAdapter.setOnClick(this.stationBy, onItemClickListener);
-        ViewDecorationAdapter.setOnClick(this.timeChoose, onItemClickListener);
-        ViewDecorationAdapter.setOnClick(this.timeDuring, onItemClickListener);
+        ViewDecorationAdapter.bindClick(this.delete, onItemClickListener);
+        ViewDecorationAdapter.bindClick(this.editItem, onItemClickListener);
+        ViewDecorationAdapter.bindClick(this.stationBy, onItemClickListener);
+        ViewDecorationAdapter.bindClick(this.timeChoose, onItemClickListener);
+        ViewDecorationAdapter.bindClick(this.timeDuring, onItemClickListener);
     }
     if ((dirtyFlags & 0xcL) != 0) {
 

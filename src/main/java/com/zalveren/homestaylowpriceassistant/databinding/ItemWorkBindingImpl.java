@@ -6,11 +6,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import effects.ViewAlphaAdapter;
+import alpha.ViewAlphaAdapter;
 
-import state.ViewStateAdapter;
+import viewstate.ViewStateAdapter;
 
-import util.ViewDecorationAdapter;
+import decoration.ViewDecorationAdapter;
 
 /**
  * Binds one item row: the root LinearLayout (index 0), the ImageView exposed as delete2 (index 1)
@@ -161,12 +161,12 @@ public class ItemWorkBindingImpl extends ItemWorkBinding  {
         // batch finished
         if ((dirtyFlags & 0x4L) != 0) {
 
-            ViewAlphaAdapter.applyAlpha(this.delete2, 0.8f);
-            ViewDecorationAdapter.applyRadius(this.mboundView0, 8.0f);
+            ViewAlphaAdapter.bindAlpha(this.delete2, 0.8f);
+            ViewDecorationAdapter.bindCornerRadius(this.mboundView0, 8.0f);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            ViewStateAdapter.applyState(this.delete2, viewModelCollectSafeUnbox);
+            ViewStateAdapter.bindVisible(this.delete2, viewModelCollectSafeUnbox);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelName);
         }
         // 0x5 is the listener bit or a full invalidate; a null listener is passed on to bindClick

@@ -7,7 +7,7 @@ import androidx.lifecycle.lifecycleScope
 
 import com.zalveren.homestaylowpriceassistant.databinding.DialogHb2Binding
 
-import clicks.DialogDismissClickListener
+import com.zalveren.homestaylowpriceassistant.module.accounting.DismissDialogListener
 import nativead.NativeAdLoader
 
 import kotlin.jvm.internal.Ref
@@ -31,7 +31,7 @@ class AdDialogBinder(
             "YOUR_NATIVE_PLACEMENT_ID",
             dialogHb2Binding.adContainer
         )
-        dialogHb2Binding.imgClose.setOnClickListener(DialogDismissClickListener(dialog, 2))
+        dialogHb2Binding.imgClose.setOnClickListener(DismissDialogListener(dialog, 2))
         dialogHb2Binding.btnWatch.setOnClickListener(
             DismissAndNavigateClickListener(
                 dialog,

@@ -4,7 +4,7 @@ import android.app.Dialog
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import com.zalveren.homestaylowpriceassistant.databinding.DialogFreeMt2Binding
-import com.zalveren.homestaylowpriceassistant.module.home.DismissOnClickListener
+import com.zalveren.homestaylowpriceassistant.module.accounting.DismissDialogListener
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -19,7 +19,7 @@ class BindFreeDialogAction(
     private val remainingTime: Ref.IntRef
 ) : (DialogFreeMt2Binding, Dialog) -> Unit {
     override fun invoke(binding: DialogFreeMt2Binding, dialog: Dialog) {
-        binding.imgClose.setOnClickListener(DismissOnClickListener(dialog, 1))
+        binding.imgClose.setOnClickListener(DismissDialogListener(dialog, 1))
         binding.btnWatch.setOnClickListener(DismissAndRewardListener( dialog,
             fragmentActivity,
             action))

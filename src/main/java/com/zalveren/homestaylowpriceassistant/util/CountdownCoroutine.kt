@@ -1,7 +1,7 @@
 package com.zalveren.homestaylowpriceassistant.util
 
 import com.zalveren.homestaylowpriceassistant.MyApplication
-import prefs.SpHelper
+import prefs.SpUtils
 
 class CountdownCoroutine {
     /**
@@ -17,7 +17,7 @@ class CountdownCoroutine {
         override fun invoke() {
             action()
             // 标记已经执行过
-            SpHelper.put(MyApplication.ContextHolder.get(), "SP_IS_FIRST_MT", true)
+            SpUtils.putBoolean(MyApplication.instance, "SP_IS_FIRST_MT", true)
         }
     }
 }

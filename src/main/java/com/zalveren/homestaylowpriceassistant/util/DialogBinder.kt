@@ -3,7 +3,7 @@ package com.zalveren.homestaylowpriceassistant.util
 import androidx.fragment.app.FragmentActivity
 
 import com.zalveren.homestaylowpriceassistant.R
-import com.zalveren.homestaylowpriceassistant.module.home.HomeFragment.Action
+import com.zalveren.homestaylowpriceassistant.databinding.DialogHb2Binding
 import com.rainy.dialog.CommonBindDialog
 
 import kotlin.jvm.internal.Ref
@@ -15,13 +15,13 @@ import kotlinx.coroutines.Job
  */
 class DialogBinder(
     private val fragmentActivity: FragmentActivity,
-    private val action: Action
-) : (CommonBindDialog) -> Unit {
-    override fun invoke(dialog: CommonBindDialog) {
+    private val action: () -> Unit
+) : (CommonBindDialog<DialogHb2Binding>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<DialogHb2Binding>) {
         // One ref is handed to both the dismiss action and the binder, and the binder later stores
         // the countdown job in it.
         val job = Ref.ObjectRef<Job?>()
-        dialog.dismissAction = DialogJobAction(job)
+        dialog.dismissAction = CancelCountdownJob(job)
         dialog.layoutId = R.layout.dialog_hb2
         dialog.bindAction = AdDialogBinder(
             fragmentActivity,

@@ -1,7 +1,7 @@
 package com.zalveren.homestaylowpriceassistant.util
 
 import com.zalveren.homestaylowpriceassistant.MyApplication
-import prefs.SpHelper
+import prefs.SpUtils
 
 /**
  * Lambda实现：首次执行的操作回调
@@ -14,6 +14,6 @@ class FirstTimeAction(
         // unset.
         action()
         // 标记已经执行过
-        SpHelper.put(MyApplication.ContextHolder.get(), "SP_IS_FIRST_MT", true)
+        SpUtils.putBoolean(MyApplication.instance, "SP_IS_FIRST_MT", true)
     }
 }

@@ -6,8 +6,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 
 import com.zalveren.homestaylowpriceassistant.databinding.DialogFreeMt1Binding
-import com.zalveren.homestaylowpriceassistant.module.trip.lineadd.DialogCancelClickListener
-import watch.WatchClickListener
+import com.zalveren.homestaylowpriceassistant.module.accounting.DismissDialogListener
 
 import kotlin.jvm.internal.Ref
 
@@ -25,8 +24,8 @@ class FreeRewardDialogBinder(
     private val remainingTime: Ref.IntRef
 ) : (DialogFreeMt1Binding, Dialog?) -> Unit {
     override fun invoke(dialogFreeMt1Binding: DialogFreeMt1Binding, dialog: Dialog?) {
-        dialogFreeMt1Binding.imgClose.setOnClickListener(DialogCancelClickListener(dialog, 1))
-        dialogFreeMt1Binding.btnWatch.setOnClickListener(WatchClickListener(1,
+        dialogFreeMt1Binding.imgClose.setOnClickListener(DismissDialogListener(dialog, 1))
+        dialogFreeMt1Binding.btnWatch.setOnClickListener(DismissAndRewardListener(
             dialog,
             fragmentActivity,
             action))

@@ -10,7 +10,7 @@ import com.ahzy.common.UserState
 import com.ahzy.common.topon.RewardResultCallback
 import com.ahzy.common.topon.RewardTimeoutCallback
 import com.ahzy.common.topon.TopOnInterstitial
-import com.ahzy.common.util.AdGate
+import com.ahzy.common.util.AdOptionUtil
 import com.ahzy.topon.module.reward.RewardAdQueue
 import com.ahzy.topon.module.reward.RewardAutoShowObserver
 import com.ahzy.topon.module.reward.autoShowReward
@@ -19,6 +19,10 @@ import com.anythink.nativead.api.ATNativeAdView
 import com.anythink.rewardvideo.api.ATRewardVideoAutoAd
 import com.zalveren.homestaylowpriceassistant.MyApplication
 import com.zalveren.homestaylowpriceassistant.R
+import com.zalveren.homestaylowpriceassistant.databinding.DialogFreeElm1Binding
+import com.zalveren.homestaylowpriceassistant.databinding.DialogFreeElm2Binding
+import com.zalveren.homestaylowpriceassistant.databinding.DialogFreeMt1Binding
+import com.zalveren.homestaylowpriceassistant.databinding.DialogFreeMt2Binding
 import com.rainy.dialog.CommonBindDialog
 import com.rainy.dialog.bindDialog
 import nativead.NativeAdLoader
@@ -67,7 +71,7 @@ object RewardAdHelper {
     ) {
         val onSuccess: (Boolean) -> Unit = { action() }
 
-        if (AdGate.isSwitchOn("reward_free")) {
+        if (AdOptionUtil.isSwitchOn("reward_free")) {
             val isCallbackTriggered = Ref.BooleanRef()
             val callback = RewardResultCallback(null, isCallbackTriggered, onSuccess)
             val rewardRemindTimer = RewardTimeoutCallback(null, onSuccess)
@@ -116,13 +120,13 @@ object RewardAdHelper {
         val action1 = BindFreeDialogAction(jobRef, activity, action, remainingTime)
         val action3 = CancelCountdownJob(jobRef)
         val action2 = FreeRewardDialogBinder(jobRef, activity, action, remainingTime)
-        val action4 = CancelFreeRewardCountdownJob(jobRef)
+        val action4 = CancelCountdownJob(jobRef)
         val action5 = ElmFreeDialogBinder(jobRef, activity, action, remainingTime)
         val action6 = CancelCountdownJob2(jobRef)
         val action7 = BindFreeElmDialogAction(jobRef, activity, action, remainingTime)
-        val action8 = CancelElmCountdownJob(jobRef)
+        val action8 = CancelCountdownJob(jobRef)
         // With ads disabled or a VIP user, action runs and no SP flag is read or changed.
-        if (!AdGate.isAdEnabled()) return action()
+        if (!AdOptionUtil.isAdEnabled()) return action()
         if (UserState.isVip(activity)) return action()
         // A type other than 1 or 2 shows nothing and never runs action.
         when (type){
@@ -145,17 +149,17 @@ object RewardAdHelper {
                     if (vipTypeNum == 1){
                         // This local action shadows the parameter. The binders above already
                         // captured the parameter.
-                        val action = { dialog: CommonBindDialog ->
-                            dialog.bindLayout(R.layout.dialog_free_mt2)
-                                .onAttach(action2)
-                                .onDismiss(action4)
+                        val action = { dialog: CommonBindDialog<DialogFreeMt1Binding> ->
+                            dialog.layoutId = R.layout.dialog_free_mt1
+                            dialog.bindAction = action2
+                            dialog.dismissAction = action4
                         }
                         bindDialog(action).show(activity)
                     }else{
-                        val action = { dialog: CommonBindDialog ->
-                            dialog.bindLayout(R.layout.dialog_free_mt3)
-                                .onAttach(action1)
-                                .onDismiss(action3)
+                        val action = { dialog: CommonBindDialog<DialogFreeMt2Binding> ->
+                            dialog.layoutId = R.layout.dialog_free_mt2
+                            dialog.bindAction = action1
+                            dialog.dismissAction = action3
                         }
                         bindDialog(action).show(activity)
                     }
@@ -177,17 +181,17 @@ object RewardAdHelper {
                     return
                 }else{
                     if (vipTypeNum == 1){
-                        val action = { dialog: CommonBindDialog ->
-                            dialog.bindLayout(R.layout.dialog_free_elm2)
-                                .onAttach(action5)
-                                .onDismiss(action6)
+                        val action = { dialog: CommonBindDialog<DialogFreeElm1Binding> ->
+                            dialog.layoutId = R.layout.dialog_free_elm1
+                            dialog.bindAction = action5
+                            dialog.dismissAction = action6
                         }
                         bindDialog(action).show(activity)
                     }else{
-                        val action = { dialog: CommonBindDialog ->
-                            dialog.bindLayout(R.layout.dialog_free_elm3)
-                                .onAttach(action7)
-                                .onDismiss(action8)
+                        val action = { dialog: CommonBindDialog<DialogFreeElm2Binding> ->
+                            dialog.layoutId = R.layout.dialog_free_elm2
+                            dialog.bindAction = action7
+                            dialog.dismissAction = action8
                         }
                         bindDialog(action).show(activity)
                     }
@@ -209,7 +213,7 @@ object RewardAdHelper {
     //原生广告展示
     fun showNativeAd(activity: FragmentActivity, container: ATNativeAdView) {
         // 免广告或开关关闭时不展示
-        if (AdGate.isAdFree() || !AdGate.isSwitchOn("native_mine")) {
+        if (AdOptionUtil.isAdFree() || !AdOptionUtil.isSwitchOn("native_mine")) {
             return
         }
 

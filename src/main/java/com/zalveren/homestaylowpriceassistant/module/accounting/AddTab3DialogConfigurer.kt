@@ -11,11 +11,11 @@ class AddTab3DialogConfigurer(
     private val fragment: AccountingFragment,
 ) : (CommonBottomDialog<DialogAddTab3LayoutBinding>) -> Unit {
     override fun invoke(builder: CommonBottomDialog<DialogAddTab3LayoutBinding>) {
-        builder.n(R.layout.dialog_add_tab3_layout)
+        builder.layoutId = R.layout.dialog_add_tab3_layout
         // it1 is the view binding and it is the dialog. Confirm uses case 0 of
         // DialogActionClickListener, which needs both fields filled.
-        builder.y = { it1, it ->
-            it1.dialogClose.setOnClickListener(com.ahzy.huifualipay.c(it, 1))
+        builder.bindAction = { it1, it ->
+            it1.dialogClose.setOnClickListener(DismissDialogListener(it, 1))
             it1.dialogNotarize.setOnClickListener(
                 DialogActionClickListener(it1, fragment, it)
             )

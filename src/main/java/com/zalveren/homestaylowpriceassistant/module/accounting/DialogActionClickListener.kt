@@ -7,11 +7,12 @@ import com.zalveren.homestaylowpriceassistant.data.bean.AddTravel
 import com.zalveren.homestaylowpriceassistant.databinding.DialogAddTab3LayoutBinding
 import com.zalveren.homestaylowpriceassistant.module.main.MainActivity
 import com.zalveren.homestaylowpriceassistant.module.vip.VipFragment
-import com.zalveren.homestaylowpriceassistant.util.FunctionCallback
+import com.zalveren.homestaylowpriceassistant.util.ActionCallback
 import com.zalveren.homestaylowpriceassistant.util.RewardAdHelper
 import com.zalveren.homestaylowpriceassistant.util.UnitActionLambda
 import com.zalveren.homestaylowpriceassistant.module.vip.VipExitAction
 import com.rainy.dialog.CommonBindDialog
+import com.ahzy.common.topon.TopOnInterstitial
 
 /**
  * caseId is fixed by the public constructors: 0 saves a record, 1 leaves the VIP screen, 2 shows a
@@ -67,7 +68,7 @@ class DialogActionClickListener private constructor(
                     MainActivity.Companion.navFragment(fragment)
                 } else {
                     (dialog as Dialog?)?.dismiss()
-                    com.ahzy.common.topon.c.w(
+                    TopOnInterstitial.show(
                         builder.requireActivity(),
                         "inter_home",
                         UnitActionLambda(VipExitAction)
@@ -84,7 +85,7 @@ class DialogActionClickListener private constructor(
                 (dialog as Dialog?)?.dismiss()
                 // Dismissal happens before the ad request, so the dialog is already gone whatever
                 // the ad helper does.
-                RewardAdHelper.showRewardAdOrSkip(activity, FunctionCallback(callback))
+                RewardAdHelper.showRewardAdOrSkip(activity, ActionCallback(callback))
             }
         }
     }

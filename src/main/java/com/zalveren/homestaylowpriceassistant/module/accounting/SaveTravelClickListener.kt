@@ -18,7 +18,7 @@ class SaveTravelClickListener(
         val text = binding.content.text.toString()
         // Only a fully empty name is rejected; whitespace-only text passes.
         if (text.isEmpty()) {
-            DialogToast.showToast(builder, "请输入消费记录名称")
+            DialogToast.show(builder, "请输入消费记录名称")
         } else {
             // Names must be unique: an exact match on travel blocks the save.
             val firstOrNull =
@@ -29,7 +29,7 @@ class SaveTravelClickListener(
                 fragment.refresh()
                 dialog?.dismiss()
             } else {
-                DialogToast.showToast(builder, "消费记录已存在")
+                DialogToast.show(builder, "消费记录已存在")
             }
             // Runs after either branch, so the dialog closes even when the name already exists.
             dialog?.dismiss()

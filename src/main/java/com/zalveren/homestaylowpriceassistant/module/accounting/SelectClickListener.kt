@@ -41,13 +41,13 @@ class SelectClickListener(
                 val llDelete = thirdCapture as LineAddList
                 val dialog = fourthCapture as Dialog?
                 tvLine.text = "火车"
-                fragment.viewModel.stationName.value = "火车"
+                fragment.viewModel.note.value = "火车"
                 llDelete.stationBy = "火车"
                 // A position equal to the list size has no existing line to update, and skipping
                 // it avoids an out-of-range index.
-                if (fragment.viewModel.lineList.size != position) {
-                    fragment.viewModel.lineList[position].stationBy =
-                        fragment.viewModel.stationName.value!!
+                if (fragment.viewModel.originalLines.size != position) {
+                    fragment.viewModel.originalLines[position].stationBy =
+                        fragment.viewModel.note.value!!
                 }
                 dialog?.cancel()
             }

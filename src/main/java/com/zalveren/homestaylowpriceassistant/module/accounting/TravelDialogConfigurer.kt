@@ -8,7 +8,6 @@ import com.zalveren.homestaylowpriceassistant.data.bean.AddTravel
 import com.zalveren.homestaylowpriceassistant.databinding.DialogTravelLayoutBinding
 import com.rainy.dialog.buttom.CommonBottomDialog
 import kotlin.jvm.internal.Ref
-import listener.DismissClickListener
 import org.litepal.LitePal
 
 /**
@@ -23,11 +22,11 @@ class TravelDialogConfigurer(
      * buttons.
      */
     override fun invoke(builder: CommonBottomDialog<DialogTravelLayoutBinding>) {
-        builder.n(R.layout.dialog_travel_layout)
+        builder.layoutId = R.layout.dialog_travel_layout
         // binding is the view binding and it is the dialog. The adapter is held in a Ref because
         // the adapter receives that Ref before the element is assigned. Only records whose price
-        // is null or empty are listed.
-        builder.y = { binding, it ->
+        // is null or empty and of the shown travel type are listed.
+        builder.bindAction = { binding, it ->
             val selectedTravel = MutableLiveData<AddTravel>()
             val adapter = Ref.ObjectRef<CommonAdapter<AddTravel>>()
             adapter.element = TravelSelectAdapter(
@@ -35,14 +34,14 @@ class TravelDialogConfigurer(
                 fragment,
                 adapter,
                 ListHelper.getSimpleItemCallback<AddTravel>(),
-                android.support.v4.media.e_2()
+                null
             )
             if (binding.recyclerView.adapter == null) {
                 binding.recyclerView.adapter = adapter.element
             }
             adapter.element.submitList(LitePal.findAll(AddTravel::class.java)
-                .filter { item -> item.price.isNullOrEmpty() })
-            binding.dialogClose.setOnClickListener(DismissClickListener(it, 1))
+                .filter { item -> item.price.isNullOrEmpty() && item.belong == fragment.travelType })
+            binding.dialogClose.setOnClickListener(DismissDialogListener(it, 1))
             binding.dialogNotarize.setOnClickListener(
                 TravelConfirmClickListener(
                     selectedTravel, builder, fragment, it

@@ -5,7 +5,7 @@ import android.view.View
 import com.ahzy.base.arch.BaseFragment
 import com.ahzy.base.arch.ViewClickListener
 import com.zalveren.homestaylowpriceassistant.databinding.FragmentGuideBinding
-import ui.ActivityUiHelper
+import ui.ActivityHelper
 
 class GuideFragment : BaseFragment<FragmentGuideBinding>() {
 
@@ -21,7 +21,7 @@ class GuideFragment : BaseFragment<FragmentGuideBinding>() {
         return false
     }
     override fun initView(view: View, savedInstanceState: Bundle?) {
-        ActivityUiHelper.setup(requireActivity())
+        ActivityHelper.setup(requireActivity())
         // The 3 is passed unchanged to ViewClickListener, which handles the click.
         mViewBinding.btnGo.setOnClickListener(ViewClickListener(this, 3))
     }

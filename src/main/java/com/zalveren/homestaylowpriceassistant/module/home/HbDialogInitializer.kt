@@ -3,6 +3,7 @@ package com.zalveren.homestaylowpriceassistant.module.home
 import com.ahzy.common.module.ModuleClickListener
 import com.zalveren.homestaylowpriceassistant.R
 import com.zalveren.homestaylowpriceassistant.databinding.DialogHb1Binding
+import com.zalveren.homestaylowpriceassistant.module.accounting.DismissDialogListener
 import com.rainy.dialog.CommonBindDialog
 import nativead.NativeAdLoader
 
@@ -12,14 +13,14 @@ import nativead.NativeAdLoader
  */
 object HbDialogInitializer : (CommonBindDialog<DialogHb1Binding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogHb1Binding>) {
-        dialog.layoutId = R.layout.dialog_hb_1
+        dialog.layoutId = R.layout.dialog_hb1
         // The listeners get d, the dialog instance passed to bindAction, so they act on that
         // dialog.
         dialog.bindAction = { binding, d ->
             NativeAdLoader(dialog.requireActivity()).load("YOUR_NATIVE_AD_PLACEMENT_ID", binding.adContainer)
 
             binding.imgClose.setOnClickListener(
-                CloseClickListener(d, 0)
+                DismissDialogListener(d, 0)
             )
             binding.apply {
                 binding.btnWatch.setOnClickListener(ModuleClickListener(2, d, dialog))

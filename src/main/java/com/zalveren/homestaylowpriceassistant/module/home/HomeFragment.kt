@@ -4,10 +4,10 @@ import android.animation.ValueAnimator
 import android.os.Bundle
 import android.view.View
 import android.view.animation.LinearInterpolator
-import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.base.util.ActivityIntentBuilder
 import com.ahzy.common.util.AdOptionUtil
 import com.zalveren.homestaylowpriceassistant.MyApplication
+import com.zalveren.homestaylowpriceassistant.databinding.FragmentHomeBinding
 import com.zalveren.homestaylowpriceassistant.module.base.MYBaseFragment
 import com.zalveren.homestaylowpriceassistant.module.strategy.StrategyImgFragment
 import com.zalveren.homestaylowpriceassistant.module.web.AgentWebFragment
@@ -17,13 +17,13 @@ import com.rainy.dialog.bindDialog
 import nativead.NativeAdLoader
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class HomeFragment : MYBaseFragment() {
+class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
     companion object{
         const val ZERO = 0;
     }
 
-      val viewModel by viewModel<HomeViewModel>()
+      override val viewModel by viewModel<HomeViewModel>()
     var screenWidth: Int = 0
     var screenHeight: Int = 0
     var movingRight = true
@@ -33,7 +33,6 @@ class HomeFragment : MYBaseFragment() {
         return false
     }
 
-    override fun provideViewModel(): BaseViewModel = viewModel
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
           mViewBinding.page = this@HomeFragment
@@ -59,7 +58,7 @@ class HomeFragment : MYBaseFragment() {
         val activity = requireActivity()
         // The native ad loads only when the user is not ad-free and the "native_mine" slot is
         // enabled.
-        if (!AdOptionUtil.isAdFree() && AdOptionUtil.isAdEnabled("native_mine")) {
+        if (!AdOptionUtil.isAdFree() && AdOptionUtil.isSwitchOn("native_mine")) {
             NativeAdLoader(activity).load("YOUR_NATIVE_AD_PLACEMENT_ID", mViewBinding.adContainer)
         }
 
@@ -86,7 +85,7 @@ class HomeFragment : MYBaseFragment() {
                 3 -> {
                     //用代码直接打开微信小程序
                     WxMiniProgramLauncher.launchMiniProgram(
-                        MyApplication.getInstance(),
+                        MyApplication.instance,
                         "gh_7ffb9c5d761f",
                         "/pages/cms/entry/train/index?cid=0ddc9fb12196942be29fdcc84ad6ce60&bargainType=xiaochengxu_promotion_bargain&packageCode=xiaochengxu_promotion_bargain&activityCode=xiaochengxu_promotion_bargain&activityType=bargain_common&processCode=commonCreateBargainProcess&sourceRecordNo=80825199788081377&bd_source=tgy"
                     )

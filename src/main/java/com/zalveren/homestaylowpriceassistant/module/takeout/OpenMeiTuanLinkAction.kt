@@ -8,6 +8,6 @@ import com.zalveren.homestaylowpriceassistant.module.web.AgentWebFragment
  */
 class OpenMeiTuanLinkAction(private val fragment: MeiTuanFragment) : () -> Unit {
     override fun invoke() {
-        AgentWebFragment.open("http://dpurl.cn/U06dlKOz", false, fragment.requireActivity())
+        AgentWebFragment.start("http://dpurl.cn/U06dlKOz", false, fragment.requireActivity())
     }
 }

@@ -16,9 +16,9 @@ class AddDialogConfigurer(
 
     override fun invoke(bindDialog: CommonBindDialog<DialogAddLayoutBinding>) {
         with(bindDialog) {
-            D = R.layout.dialog_add_layout
+            layoutId = R.layout.dialog_add_layout
             n(0.8f)
-            C = { dialogAddLayoutBinding, dialog ->
+            bindAction = { dialogAddLayoutBinding, dialog ->
 
                 if (type == 1) {
                     dialogAddLayoutBinding.title.text = "添加行李"
@@ -38,7 +38,7 @@ class AddDialogConfigurer(
                     )
                 )
                 dialogAddLayoutBinding.dialogClose.setOnClickListener(
-                    com.ahzy.huifualipay.c(dialog, 2)
+                    DismissDialogListener(dialog, 2)
                 )
             }
 

@@ -39,21 +39,21 @@ class AddItemClickListener(
                 // Type 1 rows take isSaved for the third constructor argument; every other type
                 // takes isDeleting.
                 if (type ==1) {
-                    fragment.mViewModel.selectedItems.add(
+                    fragment.viewModel.selectedItems.add(
                         WishInner1(
-                            fragment.mViewModel.editTime,
+                            fragment.viewModel.editTime,
                             type,
-                            fragment.mViewModel.isSaved,
+                            fragment.viewModel.isSaved,
                             fragment.createdTime,
                             binding.content?.text.toString()
                         )
                     )
                 } else {
-                    fragment.mViewModel.selectedItems.add(
+                    fragment.viewModel.selectedItems.add(
                         WishInner1(
-                            fragment.mViewModel.editTime,
+                            fragment.viewModel.editTime,
                             type,
-                            fragment.mViewModel.isDeleting,
+                            fragment.viewModel.isDeleting,
                             fragment.createdTime,
                             binding.content?.text.toString()
                         )
@@ -68,11 +68,11 @@ class AddItemClickListener(
             // grid and closes the dialog; types other than 1 and 2 refresh nothing.
             when (type) {
                 1 -> {
-                    fragment.setupFirstGrid()
+                    fragment.init1()
                 }
 
                 2 -> {
-                    fragment.setupSecondGrid()
+                    fragment.init2()
                 }
 
                 else -> {

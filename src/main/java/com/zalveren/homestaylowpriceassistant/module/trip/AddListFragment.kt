@@ -1,5 +1,6 @@
 package com.zalveren.homestaylowpriceassistant.module.trip
 
+import android.app.Dialog
 import android.graphics.Color
 import android.os.Bundle
 import android.text.Editable
@@ -13,6 +14,7 @@ import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.ahzy.base.util.ActivityIntentBuilder
 import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import com.haibin.calendarview.Calendar
 import com.haibin.calendarview.CalendarView
 import com.zalveren.homestaylowpriceassistant.R
@@ -23,23 +25,25 @@ import com.zalveren.homestaylowpriceassistant.databinding.AddFragmentListBinding
 import com.zalveren.homestaylowpriceassistant.databinding.DialogCalenderBinding
 import com.zalveren.homestaylowpriceassistant.module.base.MYBaseFragment
 import com.zalveren.homestaylowpriceassistant.module.trip.lineadd.AddLineFragment
+import com.rainy.dialog.bottomDialog
 
 import listener.ItemChildClickListener
 
 import java.util.Date
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 import org.litepal.LitePal
 
 import ui.ActivityHelper
 
 class AddListFragment : MYBaseFragment<AddFragmentListBinding, AddListViewModel>(),
-    CalendarView.e_2,
-    CalendarView.g_2, CalendarView.c {
+    CalendarView.OnCalendarSelectListener,
+    CalendarView.OnCalendarMultiSelectListener, CalendarView.OnMonthChangeListener {
     /**
      * The view model is built from this fragment's arguments.
      */
-    override val mViewModel: AddListViewModel by viewModel { m7.b_2.a(arguments) }
+    override val viewModel: AddListViewModel by viewModel { parametersOf(arguments) }
 
     override fun initObservers() {
 
@@ -54,7 +58,7 @@ class AddListFragment : MYBaseFragment<AddFragmentListBinding, AddListViewModel>
 
         mViewBinding.lifecycleOwner = viewLifecycleOwner
         mViewBinding.page = this
-        mViewBinding.viewModel = mViewModel
+        mViewBinding.viewModel = viewModel
         mTopBar?.m("")
         onRecycleview()
         showInterstitialAd("inter_tab") {
@@ -73,7 +77,7 @@ class AddListFragment : MYBaseFragment<AddFragmentListBinding, AddListViewModel>
 
             override fun afterTextChanged(s: Editable?) {
                 // 文本改变后的回调,参数s就是改变后的文本
-                mViewModel.name.value=( s?.toString())
+                viewModel.name.value=( s?.toString())
             }
         })
         mViewBinding.editCompu.addTextChangedListener(object : TextWatcher {
@@ -87,14 +91,12 @@ class AddListFragment : MYBaseFragment<AddFragmentListBinding, AddListViewModel>
             }
 
             override fun afterTextChanged(s: Editable?) {
-                mViewModel.price.value=( s?.toString())
+                viewModel.price.value=( s?.toString())
             }
         })
 
         mViewBinding.edit1.setOnClickListener {
-            startActivity<NoteBookActivity> {
-
-            }
+            bottomDialog(BottomDialogInit(this)).show(this)
         }
 
         loadWish()
@@ -103,22 +105,22 @@ class AddListFragment : MYBaseFragment<AddFragmentListBinding, AddListViewModel>
     fun loadWish() {
         // Only an existing wish fills the form. Without one, both grids are still rebuilt from
         // whatever selectedItems already holds.
-        if (mViewModel.wish!=null){
-            mViewModel.name.value = mViewModel.wish?.title
-            mViewModel.price.value = mViewModel.wish?.nameWay
-            mViewModel.remark.value = mViewModel.wish?.time
+        if (viewModel.wish!=null){
+            viewModel.name.value = viewModel.wish?.title
+            viewModel.price.value = viewModel.wish?.nameWay
+            viewModel.remark.value = viewModel.wish?.time
 
-            mViewModel.selectedItems.run {
+            viewModel.selectedItems.run {
                 clear()
                 // Only rows whose timeads equals the edit time belong to this entry.
                 addAll(LitePal.findAll(WishInner1::class.java).filter {
-                    it.timeads==mViewModel.editTime
+                    it.timeads==viewModel.editTime
                 })
             }
-            val listType = object : o4.a_2<List<PhotoAlbumItem>>() {}.type
+            val listType = object : TypeToken<List<PhotoAlbumItem>>() {}.type
             val gson = Gson()
-            val lineItems: List<PhotoAlbumItem> = gson.fromJson(mViewModel.wish?.photoalbumitem?.trimIndent(), listType)
-            mViewModel.lineItems.run {
+            val lineItems: List<PhotoAlbumItem> = gson.fromJson(viewModel.wish?.photoalbumitem?.trimIndent(), listType)
+            viewModel.lineItems.run {
                 clear()
                 addAll(lineItems)
             }
@@ -131,7 +133,7 @@ class AddListFragment : MYBaseFragment<AddFragmentListBinding, AddListViewModel>
     fun init1() {
         mViewBinding.recyclerView1.layoutManager = GridLayoutManager(requireContext(),4) // 4 列
         mViewBinding.recyclerView1.adapter = object :CommonAdapter<WishInner1>(
-            longtermCallback = ListHelper.getSimpleItemCallback(),
+            diffCallback = ListHelper.getSimpleItemCallback(),
 
             listener = object : ItemChildClickListener {
                 override fun onItemChildClick(
@@ -142,8 +144,9 @@ class AddListFragment : MYBaseFragment<AddFragmentListBinding, AddListViewModel>
                 ) {
                     item as WishInner1
                     if (view.id==R.id.action_delete){
-                        // Deletes the stored row, then loadWish reloads from the database and
-                        // rebuilds both grids.
+                        // Drops the item from the screen's list and deletes its stored row, then
+                        // loadWish rebuilds both grids.
+                        viewModel.selectedItems.remove(item)
                         item.delete()
                         loadWish()
                         mViewBinding.recyclerView1.adapter?.notifyDataSetChanged()
@@ -151,15 +154,15 @@ class AddListFragment : MYBaseFragment<AddFragmentListBinding, AddListViewModel>
                 }
 
             }) {
-            override val layoutId: Int
-                get() = R.layout.item_advert_edit_table
+            override fun getItemLayoutId(): Int
+                = R.layout.item_wish_inner
         }
 
         // Grid 1 shows status 1 items. isSaved ends up as the isCheck of the last of them, and a
         // null isCheck throws.
-        val filteredList = mViewModel.selectedItems.filter { it.status == 1 }
+        val filteredList = viewModel.selectedItems.filter { it.status == 1 }
         filteredList.forEach {
-            mViewModel.isSaved = it.isCheck!!
+            viewModel.isSaved = it.isCheck!!
         }
         (mViewBinding.recyclerView1.adapter as? CommonAdapter<WishInner1>)?.submitList(filteredList)
 
@@ -168,7 +171,7 @@ class AddListFragment : MYBaseFragment<AddFragmentListBinding, AddListViewModel>
     fun init2() {
         mViewBinding.recyclerView2.layoutManager = GridLayoutManager(requireContext(),4) // 4 列
         mViewBinding.recyclerView2.adapter = object :CommonAdapter<WishInner1>(
-            longtermCallback = ListHelper.getSimpleItemCallback(),
+            diffCallback = ListHelper.getSimpleItemCallback(),
 
             listener = object : ItemChildClickListener {
                 override fun onItemChildClick(
@@ -179,6 +182,7 @@ class AddListFragment : MYBaseFragment<AddFragmentListBinding, AddListViewModel>
                 ) {
                     item as WishInner1
                     if (view.id==R.id.action_delete){
+                        viewModel.selectedItems.remove(item)
                         item.delete()
                         loadWish()
                         mViewBinding.recyclerView2.adapter?.notifyDataSetChanged()
@@ -187,29 +191,29 @@ class AddListFragment : MYBaseFragment<AddFragmentListBinding, AddListViewModel>
                 }
 
             }) {
-            override val layoutId: Int
-                get() = R.layout.item_advert_edit_table
+            override fun getItemLayoutId(): Int
+                = R.layout.item_wish_inner
         }
 
         // Grid 2 shows status 2 items. isDeleting takes the isCheck of the last one.
-        mViewModel.selectedItems.filter { it.status==2 }.forEach {
-            mViewModel.isDeleting = it.isCheck!!
+        viewModel.selectedItems.filter { it.status==2 }.forEach {
+            viewModel.isDeleting = it.isCheck!!
         }
-        (mViewBinding.recyclerView2.adapter as? CommonAdapter<WishInner1>)?.submitList(mViewModel.selectedItems.filter { it.status==2 })
+        (mViewBinding.recyclerView2.adapter as? CommonAdapter<WishInner1>)?.submitList(viewModel.selectedItems.filter { it.status==2 })
 
     }
 
 
     // 切换按钮点击事件处理
     fun toggleSelection(key: Int) {
-        mViewModel.run {
+        viewModel.run {
             when(key){
                 1->{
                     // Flips every selected item, not just status 1 ones, and saves each. isSaved
                     // follows the last item flipped.
-                    mViewModel.selectedItems.forEach {
+                    viewModel.selectedItems.forEach {
                         it.isCheck=!it.isCheck!!
-                        mViewModel.isSaved=it.isCheck!!
+                        viewModel.isSaved=it.isCheck!!
                         it.save()
                     }
 
@@ -217,9 +221,9 @@ class AddListFragment : MYBaseFragment<AddFragmentListBinding, AddListViewModel>
 
                 }
                 2->{
-                    mViewModel.selectedItems.forEach {
+                    viewModel.selectedItems.forEach {
                         it.isCheck=!it.isCheck!!
-                        mViewModel.isDeleting=it.isCheck!!
+                        viewModel.isDeleting=it.isCheck!!
                         it.save()
                     }
 
@@ -228,7 +232,7 @@ class AddListFragment : MYBaseFragment<AddFragmentListBinding, AddListViewModel>
                 3->{
                     // Flips the delete flag on every line and saves it, then rebuilds the list so
                     // the rows show the new flag.
-                    mViewModel.loadLinesForEdit().forEach {
+                    viewModel.loadLinesForEdit().forEach {
                         it.delete=!it.delete!!
                         it.save()
                     }
@@ -244,11 +248,11 @@ class AddListFragment : MYBaseFragment<AddFragmentListBinding, AddListViewModel>
         when (index) {
             // Each switch must already hold a value, or !! throws. An index outside 0..4 does
             // nothing.
-            0 -> mViewModel.firstSwitch.value = !mViewModel.firstSwitch.value!!
-            1 -> mViewModel.secondSwitch.value = !mViewModel.secondSwitch.value!!
-            2 -> mViewModel.thirdSwitch.value = !mViewModel.thirdSwitch.value!!
-            3 -> mViewModel.fourthSwitch.value = !mViewModel.fourthSwitch.value!!
-            4 -> mViewModel.fifthSwitch.value = !mViewModel.fifthSwitch.value!!
+            0 -> viewModel.startDateChecked.value = !viewModel.startDateChecked.value!!
+            1 -> viewModel.endDateChecked.value = !viewModel.endDateChecked.value!!
+            2 -> viewModel.priceChecked.value = !viewModel.priceChecked.value!!
+            3 -> viewModel.nameChecked.value = !viewModel.nameChecked.value!!
+            4 -> viewModel.tagChecked.value = !viewModel.tagChecked.value!!
         }
     }
 
@@ -258,7 +262,7 @@ class AddListFragment : MYBaseFragment<AddFragmentListBinding, AddListViewModel>
 
 
         mViewBinding.recyclerView.adapter = object :CommonAdapter<LineAdd>(
-            longtermCallback = ListHelper.getSimpleItemCallback(),
+            diffCallback = ListHelper.getSimpleItemCallback(),
             listener = object : ItemChildClickListener {
                 override fun onItemChildClick(
                     itemView: View,
@@ -269,21 +273,21 @@ class AddListFragment : MYBaseFragment<AddFragmentListBinding, AddListViewModel>
                     item.run {
                         this as LineAdd
                         when(view.id){
-                            R.id.action_delete_line->{
+                            R.id.delete3->{
 
                                 // The row is deleted first, so the reloaded list no longer
                                 // contains it.
                                 delete()
 
-                                (mViewBinding.recyclerView.adapter as? CommonAdapter<LineAdd>)?.submitList(mViewModel.loadLinesForEdit())
+                                (mViewBinding.recyclerView.adapter as? CommonAdapter<LineAdd>)?.submitList(viewModel.loadLinesForEdit())
 
                             }
                             else->{
                                 val builder = ActivityIntentBuilder(this@AddListFragment)
                                 // The edit screen gets this line's timeads under "EDIT" and the
                                 // line itself under "lineadd".
-                                builder.withData("EDIT", timeads)
-                                builder.withData("lineadd", this)
+                                builder.putExtra("EDIT", timeads)
+                                builder.putExtra("lineadd", this)
                                 builder.startFragment(AddLineFragment::class.java)
                             }
                         }
@@ -292,10 +296,10 @@ class AddListFragment : MYBaseFragment<AddFragmentListBinding, AddListViewModel>
 
 
             }) {
-            override val layoutId: Int
-                get() = R.layout.item_dialog_advert_premises_main
+            override fun getItemLayoutId(): Int
+                = R.layout.item_tab2_line
         }
-        (mViewBinding.recyclerView.adapter as? CommonAdapter<LineAdd>)?.submitList(mViewModel.loadLinesForEdit())
+        (mViewBinding.recyclerView.adapter as? CommonAdapter<LineAdd>)?.submitList(viewModel.loadLinesForEdit())
     }
 
     /**
@@ -364,7 +368,7 @@ class AddListFragment : MYBaseFragment<AddFragmentListBinding, AddListViewModel>
         }
     }
 
-    override fun b(calendar: Calendar?) {
+    override fun onCalendarSelect(calendar: Calendar?, isClick: Boolean) {
         // 日期选择处理
         calendar?.run {
             // Zero-padding keeps these strings sortable as dates and keeps the fixed substring
@@ -383,10 +387,10 @@ class AddListFragment : MYBaseFragment<AddFragmentListBinding, AddListViewModel>
                 dates[0] = dates.first()
                 dates[1] = dates.last()
                 dateRange = "${dates[0]}-${dates[1]}"
-                mViewModel.isAllSelected.value = true
+                viewModel.isAllSelected.value = true
                 updateCalendarScheme()  // 更新日历方案
             } else if (selectedDateCount < 2) {
-                mViewModel.isAllSelected.value=false
+                viewModel.isAllSelected.value=false
             }
             // From the third date on, the range is rebuilt from two entries of the sorted set with
             // the new date in one slot, and the mark counter is reset.
@@ -400,7 +404,7 @@ class AddListFragment : MYBaseFragment<AddFragmentListBinding, AddListViewModel>
                 }
                 val dates = sorted
                 dateRange = "${dates[0]}-${dates[1]}"
-                mViewModel.isAllSelected.value=true
+                viewModel.isAllSelected.value=true
                 updateCalendarScheme()  // 更新日历方案
                 selectedDateCount = 0
             }
@@ -410,16 +414,34 @@ class AddListFragment : MYBaseFragment<AddFragmentListBinding, AddListViewModel>
     }
 
 
-    override fun g(year: Int, month: Int) {
+    override fun onMonthChange(year: Int, month: Int) {
         // Month title shown as year + 年 + month + 月.
-        mViewModel.monthTitle.value = "${year}年${month}月"
+        viewModel.monthTitle.value = "${year}年${month}月"
     }
 
     lateinit var dialogCalenderBinding1: DialogCalenderBinding
-    private val selectedDates = mutableSetOf<String>()  // 使用 Set 避免重复日期
-    private var selectedDateCount=0
-    private var dateRange = ""
-    private val createdTime=Date().time
+    var selectedDates = mutableSetOf<String>()  // 使用 Set 避免重复日期
+    var selectedDateCount=0
+    var dateRange = ""
+    val createdTime=Date().time
+
+    /** With two dates chosen, writes the range to the wish's date text and closes the calendar. */
+    inner class SureClickListener(private val dialog: Dialog) : View.OnClickListener {
+        override fun onClick(v: View?) {
+            if (viewModel.isAllSelected.value == true) {
+                viewModel.remark.value = dateRange
+                dialog.dismiss()
+            }
+        }
+    }
+
+    inner class LastDateListener(private val binding: DialogCalenderBinding) : View.OnClickListener {
+        override fun onClick(v: View?) = binding.calendarView.scrollToPre()
+    }
+
+    inner class NextDateListener(private val binding: DialogCalenderBinding) : View.OnClickListener {
+        override fun onClick(v: View?) = binding.calendarView.scrollToNext()
+    }
 
 
 

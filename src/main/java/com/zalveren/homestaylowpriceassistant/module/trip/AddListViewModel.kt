@@ -4,7 +4,9 @@ import android.app.Application
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import com.zalveren.homestaylowpriceassistant.data.bean.LineAdd
+import com.zalveren.homestaylowpriceassistant.data.bean.PhotoAlbumItem
 import com.zalveren.homestaylowpriceassistant.data.bean.Wish
+import com.zalveren.homestaylowpriceassistant.data.bean.WishInner1
 import com.zalveren.homestaylowpriceassistant.module.base.MYBaseViewModel
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -27,8 +29,8 @@ class AddListViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) 
     val price = MutableLiveData("")
     val remark = MutableLiveData("")
     val monthTitle = MutableLiveData("")
-    val lineItems = ArrayList<LineAdd>()
-    val selectedItems = ArrayList<Any>()
+    val lineItems = ArrayList<PhotoAlbumItem>()
+    val selectedItems = ArrayList<WishInner1>()
     val isAllSelected = MutableLiveData<Boolean>(false)
     var isDeleting: Boolean = false
 

@@ -12,8 +12,8 @@ class BottomDialogInit(private val fragment: AddListFragment) :
     (CommonBottomDialog<DialogCalenderBinding>) -> Unit {
     override fun invoke(bottomDialog: CommonBottomDialog<DialogCalenderBinding>) {
         bottomDialog.run {
-            setLayout(R.layout.dialog_calender) // 设置日历弹窗布局
-            action =
+            layoutId = R.layout.dialog_calender // 设置日历弹窗布局
+            bindAction =
                 CalendarDialogInit(
                     fragment,
                     bottomDialog

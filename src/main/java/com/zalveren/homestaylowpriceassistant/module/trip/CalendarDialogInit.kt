@@ -16,7 +16,7 @@ class CalendarDialogInit(
 
     override fun invoke(dialogCalenderBinding: DialogCalenderBinding, dialog: Dialog) {
         dialogCalenderBinding.run {
-            fragment.dialogCalenderBinding = dialogCalenderBinding
+            fragment.dialogCalenderBinding1 = dialogCalenderBinding
             lifecycleOwner = bottomDialog
             vm = fragment.viewModel
             calendarView.setOnCalendarMultiSelectListener(fragment)

@@ -8,6 +8,8 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.ahzy.base.util.ActivityIntentBuilder
+import com.zalveren.homestaylowpriceassistant.MyApplication
 import com.zalveren.homestaylowpriceassistant.R
 import com.zalveren.homestaylowpriceassistant.data.bean.Wish
 import com.zalveren.homestaylowpriceassistant.databinding.FragmentTripBinding
@@ -30,9 +32,9 @@ class TripFragment : MYBaseFragment<FragmentTripBinding, TripViewModel>() {
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        binding.viewModel = viewModel
-        binding.page = this
-        binding.lifecycleOwner = viewLifecycleOwner
+        mViewBinding.viewModel = viewModel
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
         setupRecyclerView()
         // A missing "NAME" argument gives an empty keyword; a value that is not a String throws
         // ClassCastException.
@@ -55,7 +57,7 @@ class TripFragment : MYBaseFragment<FragmentTripBinding, TripViewModel>() {
     override fun onResume() {
         super.onResume()
         viewModel.loadWishes()
-        binding.recyclerView.adapter?.notifyDataSetChanged()
+        mViewBinding.recyclerView.adapter?.notifyDataSetChanged()
         // Builds a new adapter from a fresh query, so rows added or edited on another screen
         // appear on return.
         setupRecyclerView()
@@ -65,18 +67,27 @@ class TripFragment : MYBaseFragment<FragmentTripBinding, TripViewModel>() {
         val adapter =
             object : CommonAdapter<Wish>(
                 27,
-                itemCallback = ListHelper.getSimpleItemCallback(),
+                diffCallback = ListHelper.getSimpleItemCallback(),
                 listener = TripItemClickListener(this)
             ) {
                 override fun getItemLayoutId(): Int = R.layout.item_wish
             }
         // A single column makes the grid lay out as a vertical list.
-        binding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 1)
-        binding.recyclerView.adapter = adapter
+        mViewBinding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 1)
+        mViewBinding.recyclerView.adapter = adapter
         val list = viewModel.loadWishes()
         adapter.submitList(list)
         // Pull-to-refresh is off; reloading happens only through onResume.
-        binding.refreshLayoutView.isEnabled = false
+        mViewBinding.refreshLayoutView.isEnabled = false
 
+    }
+
+    /** Opens AddListFragment for a new wish; its id ("EDIT") is the time of this click. */
+    fun addWish() {
+        MyApplication.isAddMode.value = true
+        ActivityIntentBuilder(requireActivity()).apply {
+            putExtra("EDIT", Date().time)
+            startFragment(AddListFragment::class.java)
+        }
     }
 }

@@ -10,15 +10,15 @@ import listener.ItemChildClickListener
  * Opens AddListFragment for the tapped wish, passing its timeads as "EDIT" and the wish as
  * "ITEMWHISH".
  */
-class TripItemClickListener(private val fragment: TripFragment) : ItemChildClickListener<Wish> {
-    override fun onItemChildClick(itemView: View, view: View, item: Wish, pos: Int) {
-        item.let {
+class TripItemClickListener(private val fragment: TripFragment) : ItemChildClickListener {
+    override fun onItemChildClick(itemView: View, view: View, item: Any, pos: Int) {
+        (item as Wish).let {
             MyApplication.isAddMode.value = false
             val date = it.timeads
 
             ActivityIntentBuilder(fragment.requireActivity()).apply {
-                put("EDIT", date)
-                put("ITEMWHISH", it)
+                putExtra("EDIT", date)
+                putExtra("ITEMWHISH", it)
                 startFragment(AddListFragment::class.java)
             }
 

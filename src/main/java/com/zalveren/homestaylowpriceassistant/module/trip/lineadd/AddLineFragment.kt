@@ -30,7 +30,7 @@ class AddLineFragment : MYBaseFragment<AddFragmentLineBinding, AddLineViewModel>
     /**
      * The ViewModel reads the "lineadd" entry from these fragment arguments.
      */
-    override val mViewModel: AddLineViewModel by viewModel(parameters = { parametersOf(arguments) })
+    override val viewModel: AddLineViewModel by viewModel(parameters = { parametersOf(arguments) })
 
     /**
      * Fixed once when the fragment instance is created, in the device locale, with a
@@ -40,28 +40,28 @@ class AddLineFragment : MYBaseFragment<AddFragmentLineBinding, AddLineViewModel>
         Date()
     )
 
-    override fun n(view: View, savedInstanceState: Bundle?) {
-        super.n(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         ActivityHelper.setup(requireActivity())
         mViewBinding.lifecycleOwner = viewLifecycleOwner
         mViewBinding.page = this
-        mViewBinding.viewModel = mViewModel
+        mViewBinding.viewModel = viewModel
 
-        n?.m("")
+        mTopBar?.m("")
 
-        t("inter_home") {
+        showInterstitialAd("inter_home") {
 
         }
 
 
         // 初始化已保存的数据
-        mViewModel.lineAdd?.let { lineadd ->
-            mViewModel.lines.clear()
-            mViewModel.startName.value = lineadd.startName
+        viewModel.lineAdd?.let { lineadd ->
+            viewModel.lines.clear()
+            viewModel.startName.value = lineadd.startName
             with(mViewBinding) {
                 edit1.setText(lineadd.startName)
             }
-            mViewModel.startTime.value = lineadd.startTime
+            viewModel.startTime.value = lineadd.startTime
             // lineAddList holds a JSON array; the TypeToken keeps the element type so Gson builds
             // LineAddList objects.
             val type: Type = object : TypeToken<List<LineAddList>>(
@@ -74,8 +74,8 @@ class AddLineFragment : MYBaseFragment<AddFragmentLineBinding, AddLineViewModel>
             )
             // Both lists receive the same instances, so editing an element through one list shows
             // in the other.
-            mViewModel.lines.addAll(fromJson)
-            mViewModel.originalLines.addAll(fromJson)
+            viewModel.lines.addAll(fromJson)
+            viewModel.originalLines.addAll(fromJson)
             MutableLiveData("")
             MutableLiveData("")
             MutableLiveData("")
@@ -87,7 +87,7 @@ class AddLineFragment : MYBaseFragment<AddFragmentLineBinding, AddLineViewModel>
 
             adapter =
                 object : CommonAdapter<LineAddList>(diffCallback = ListHelper.getSimpleItemCallback(), listener = LineItemActionListener(this@AddLineFragment)) {
-                    override fun i(): Int = R.layout.item_dia_wish
+                    override fun getItemLayoutId(): Int = R.layout.item_dia_wish
 
                     override fun onBindViewHolder(
                         holder: BaseViewHolder<ViewDataBinding>,
@@ -104,13 +104,13 @@ class AddLineFragment : MYBaseFragment<AddFragmentLineBinding, AddLineViewModel>
                                     editable?.let {
                                         // endName follows whichever row changed last, not one
                                         // fixed row.
-                                        mViewModel.endName.value = it.toString()
+                                        this@AddLineFragment.viewModel.endName.value = it.toString()
                                         // originalLines lacks the trailing empty row. With three
                                         // saved rows, positions 0–2 update originalLines and
                                         // position 3, the added row, is skipped.
-                                        if (mViewModel.originalLines.size != holder.adapterPosition) {
+                                        if (this@AddLineFragment.viewModel.originalLines.size != holder.adapterPosition) {
 
-                                            mViewModel.originalLines[holder.adapterPosition].endName =
+                                            this@AddLineFragment.viewModel.originalLines[holder.adapterPosition].endName =
                                                 editable.toString()
 
                                         }
@@ -143,10 +143,10 @@ class AddLineFragment : MYBaseFragment<AddFragmentLineBinding, AddLineViewModel>
                 }
         }
 
-        // apply returns mViewModel.lines itself, so the adapter is handed the ViewModel's own list
+        // apply returns viewModel.lines itself, so the adapter is handed the ViewModel's own list
         // rather than a copy.
-        val dataList = mViewModel.lines.apply {
-            if (mViewModel.needsEmptyRow.value == false) {
+        val dataList = viewModel.lines.apply {
+            if (viewModel.needsEmptyRow.value == false) {
                 add(LineAddList("", "", "", ""))
             }
         }
@@ -155,14 +155,14 @@ class AddLineFragment : MYBaseFragment<AddFragmentLineBinding, AddLineViewModel>
 
         // Bundle.getLong gives 0 when "EDIT" is absent, and the result is null when there are no
         // arguments.
-        mViewModel.editId.value = arguments?.getLong("EDIT")
+        viewModel.editId.value = arguments?.getLong("EDIT")
 
         mViewBinding.edit1.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(editable: Editable?) {
                 // Clearing the field leaves the previous startName in place instead of storing an
                 // empty name.
                 if (editable.toString().length > 0) {
-                    mViewModel.startName.value = editable.toString()
+                    viewModel.startName.value = editable.toString()
                 }
             }
 
@@ -180,7 +180,7 @@ class AddLineFragment : MYBaseFragment<AddFragmentLineBinding, AddLineViewModel>
     }
 
 
-    override fun m() = false
+    override fun isHideBottomBar() = false
 
 
 }

@@ -12,13 +12,13 @@ class CarStationClickListener(private val stationView:TextView,
     private val dialog: Dialog?
 ) :View.OnClickListener {
     override fun onClick(view: View?) {
-        // This works like FlightStationClickListener with another label. The lineList entry is
-        // written only when position differs from lineList's size.
+        // This works like FlightStationClickListener with another label. The originalLines entry is
+        // written only when position differs from originalLines's size.
         stationView.text = "汽车"
-        fragment.viewModel.stationBy.value = "汽车"
+        fragment.viewModel.note.value = "汽车"
         item.stationBy = "汽车"
-        if (fragment.viewModel.lineList.size != position) {
-            fragment.viewModel.lineList[position].stationBy = fragment.viewModel.stationBy.value!!
+        if (fragment.viewModel.originalLines.size != position) {
+            fragment.viewModel.originalLines[position].stationBy = fragment.viewModel.note.value!!
         }
         dialog?.cancel()
     }

@@ -1,8 +1,7 @@
 package com.zalveren.homestaylowpriceassistant.module.trip.lineadd
 
 import android.graphics.Color
-import com.ahzy.common.module.main.DialogCloseClickListener
-import com.ahzy.common.module.main.DialogConfirmClickListener
+import com.zalveren.homestaylowpriceassistant.module.accounting.DismissDialogListener
 import com.zalveren.homestaylowpriceassistant.R
 import com.zalveren.homestaylowpriceassistant.databinding.DialogYearMonthnewBinding
 import com.rainy.dialog.buttom.CommonBottomDialog
@@ -15,17 +14,17 @@ import java.util.Calendar
 class DateBottomAction(private val fragment: AddLineFragment) :Function1<CommonBottomDialog<DialogYearMonthnewBinding>,Unit> {
     override fun invoke(dialog: CommonBottomDialog<DialogYearMonthnewBinding>) {
         with(dialog) {
-            n(R.layout.dialog_year_monthnew)
+            layoutId = R.layout.dialog_year_monthnew
             k(1f)
             q = false
-            // tripDate is reset to fragment.defaultTime each time this content is set up. The
+            // startTime is reset to fragment.defaultTime each time this content is set up. The
             // dialog is the lifecycle owner, so bound views follow the view model while it is
             // shown.
-            y = { mBinding, mDialog ->
+            bindAction = { mBinding, mDialog ->
                 mBinding.lifecycleOwner = dialog
                 mBinding.dialogTitle.text = "选择行程日期"
-                fragment.viewModel.tripDate.value = fragment.defaultTime
-                mBinding.dialogClose.setOnClickListener(DialogCloseClickListener(mDialog,2))
+                fragment.viewModel.startTime.value = fragment.defaultTime
+                mBinding.dialogClose.setOnClickListener(DismissDialogListener(mDialog,2))
                 mBinding.dialogNotarize.setOnClickListener(DialogConfirmClickListener(fragment, mDialog, mBinding,1))
                 mBinding.dateTimePicker.setDisplayType(intArrayOf(0, 1, 2, 3, 4))
                 mBinding.dateTimePicker.setDefaultMillisecond(Calendar.getInstance().timeInMillis)

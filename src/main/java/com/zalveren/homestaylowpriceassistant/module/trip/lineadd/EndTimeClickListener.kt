@@ -17,14 +17,14 @@ class EndTimeClickListener(private val itemView:View,
 ) :View.OnClickListener {
     override fun onClick(view: View?) {
         val calendar = Calendar.getInstance().apply { timeInMillis = binding.dateTimePicker.millisecond }
-        val textView:TextView = itemView.findViewById(R.id.tv_arrive_ms)
+        val textView:TextView = itemView.findViewById(R.id.time_choose)
         // Hour and minute are joined without zero padding, so 9:05 is stored as "9:5".
         fragment.viewModel.endTime.value = "${calendar.get(Calendar.HOUR_OF_DAY)}:${calendar.get(Calendar.MINUTE)}"
         textView.text = fragment.viewModel.endTime.value
-        // When position equals lineList's size, the row has no lineList entry yet, so only the
+        // When position equals originalLines's size, the row has no originalLines entry yet, so only the
         // bound item is updated.
-        if (fragment.viewModel.lineList.size != position) {
-            fragment.viewModel.lineList[position].endTime = fragment.viewModel.endTime.value!!
+        if (fragment.viewModel.originalLines.size != position) {
+            fragment.viewModel.originalLines[position].endTime = fragment.viewModel.endTime.value!!
         }
         item.endTime = fragment.viewModel.endTime.value!!
         dialog?.cancel()

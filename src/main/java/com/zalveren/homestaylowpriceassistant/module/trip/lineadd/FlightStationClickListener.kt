@@ -13,12 +13,12 @@ class FlightStationClickListener(private val stationView:TextView,
 ) :View.OnClickListener {
     override fun onClick(view: View?) {
         // The same label goes to the row text, the view model, the row item and, when it exists,
-        // the row's lineList entry.
+        // the row's originalLines entry.
         stationView.text = "飞机"
-        fragment.viewModel.stationBy.value = "飞机"
+        fragment.viewModel.note.value = "飞机"
         item.stationBy = "飞机"
-        if (fragment.viewModel.lineList.size != position) {
-            fragment.viewModel.lineList[position].stationBy = fragment.viewModel.stationBy.value!!
+        if (fragment.viewModel.originalLines.size != position) {
+            fragment.viewModel.originalLines[position].stationBy = fragment.viewModel.note.value!!
         }
         dialog?.cancel()
     }

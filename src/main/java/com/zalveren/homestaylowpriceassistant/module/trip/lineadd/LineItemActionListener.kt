@@ -13,13 +13,13 @@ import com.zalveren.homestaylowpriceassistant.databinding.DialogRountWayBinding
 import com.zalveren.homestaylowpriceassistant.databinding.DialogYearMonthBinding
 import com.zalveren.homestaylowpriceassistant.module.accounting.SelectClickListener
 import com.rainy.dialog.bottomDialog
-import adapter.ItemChildClickListener
-import listener.DialogDismissClickListener
+import listener.ItemChildClickListener
+import com.zalveren.homestaylowpriceassistant.module.accounting.DismissDialogListener
 import java.util.Calendar
 
 /**
  * Handles child clicks in line rows. Each picker writes its result into the clicked row's item
- * and, when present, the matching lineList entry.
+ * and, when present, the matching originalLines entry.
  */
 class LineItemActionListener(private val fragment: AddLineFragment) :ItemChildClickListener {
     override fun onItemChildClick(
@@ -31,71 +31,71 @@ class LineItemActionListener(private val fragment: AddLineFragment) :ItemChildCl
         // Rows must hold LineAddList; any other item type throws ClassCastException here.
         val lineAddList = item as LineAddList
         when (viewChild.id) {
-            R.id.tv_stationBy -> {
+            R.id.stationBy -> {
                 bottomDialog<DialogRountWayBinding> {
-                    n(R.layout.dialog_rount_way)
+                    layoutId = R.layout.dialog_rount_way
                     // The station label is looked up in the clicked row, so the option listeners
                     // update that row and no other.
-                    y = { mBinding: DialogRountWayBinding, mDialog: Dialog? ->
-                        val textView = view.findViewById<TextView>(R.id.tv_stationBy)
+                    bindAction = { mBinding: DialogRountWayBinding, mDialog: Dialog? ->
+                        val textView = view.findViewById<TextView>(R.id.stationBy)
                         with(mBinding) {
                             dialog1.setOnClickListener(FlightStationClickListener(textView,fragment, lineAddList, position, mDialog))
                             dialog2.setOnClickListener(SelectClickListener(textView, fragment, lineAddList, position, mDialog,1))
                             dialog3.setOnClickListener(CarStationClickListener(textView, fragment, lineAddList, position, mDialog))
                         }
                     }
-                }.l(fragment)
+                }.show(fragment)
             }
-            R.id.tv_arrive_ms -> {
+            R.id.time_choose -> {
                 bottomDialog<DialogYearMonthBinding> {
-                    n(R.layout.dialog_year_month)
+                    layoutId = R.layout.dialog_year_month
                     k(1f)
                     q = false
                     // The confirm listener holds the binding because it reads the picker value
                     // only when tapped. The default is now, so confirming without scrolling
                     // records the current time.
-                    y = { mBinding, mDialog ->
+                    bindAction = { mBinding, mDialog ->
                         mBinding.dialogTitle.text = "预计到达时间"
-                        mBinding.dialogClose.setOnClickListener(DialogDismissClickListener(mDialog, 1))
+                        mBinding.dialogClose.setOnClickListener(DismissDialogListener(mDialog, 1))
                         mBinding.dialogNotarize.setOnClickListener(EndTimeClickListener(view,fragment,position,lineAddList,mDialog,mBinding))
                         mBinding.dateTimePicker.setDisplayType(intArrayOf(3, 4))
-                            mBinding.dateTimePicker.defaultMillisecond = Calendar.getInstance().timeInMillis
+                            mBinding.dateTimePicker.setDefaultMillisecond(Calendar.getInstance().timeInMillis)
                         mBinding.dateTimePicker.setSelectedTextBold(true)
                         mBinding.dateTimePicker.setThemeColor(Color.parseColor("#000000"))
                         mBinding.dateTimePicker.setLayout(R.layout.item_time_picker)
                         mBinding.dateTimePicker.b(false)
                     }
-                }.l(fragment)
+                }.show(fragment)
             }
-            R.id.tv_duration_ms -> {
+            R.id.time_during -> {
                 bottomDialog<DialogYearMonthBinding> {
-                    n(R.layout.dialog_year_month)
+                    layoutId = R.layout.dialog_year_month
                     k(1f)
                     q = false
-                    y = { mBinding, mDialog ->
+                    bindAction = { mBinding, mDialog ->
                         mBinding.dialogTitle.text = "选择行程时长"
-                        mBinding.dialogClose.setOnClickListener(DialogCancelClickListener(mDialog, 0))
+                        mBinding.dialogClose.setOnClickListener(DismissDialogListener(mDialog, 0))
                         mBinding.dialogNotarize.setOnClickListener(DurationClickListener(view,fragment,position,lineAddList,mDialog,mBinding))
                         mBinding.dateTimePicker.setDisplayType(intArrayOf(3, 4))
-                        mBinding.dateTimePicker.defaultMillisecond = Calendar.getInstance().timeInMillis
+                        mBinding.dateTimePicker.setDefaultMillisecond(Calendar.getInstance().timeInMillis)
                         mBinding.dateTimePicker.setSelectedTextBold(true)
                         mBinding.dateTimePicker.setThemeColor(Color.parseColor("#000000"))
                         mBinding.dateTimePicker.setLayout(R.layout.item_time_picker)
                         mBinding.dateTimePicker.b(false)
                     }
-                }.l(fragment)
+                }.show(fragment)
             }
-            R.id.linear_layout->{
-                // Only itemList is expected to hold position. When position equals lineList's
-                // size, lineList has no entry for the row and is left unchanged.
-                if (fragment.viewModel.lineList.size!=position) {
-                    fragment.viewModel.lineList.removeAt(position)
+            R.id.delete->{
+                // Only lines is expected to hold position. When position equals originalLines's
+                // size, originalLines has no entry for the row and is left unchanged.
+                if (fragment.viewModel.originalLines.size!=position) {
+                    fragment.viewModel.originalLines.removeAt(position)
                 }
-                fragment.viewModel.itemList.removeAt(position)
+                fragment.viewModel.lines.removeAt(position)
                 // The whole list is redrawn so every remaining row rebinds with its shifted
                 // position after the removal.
                 val adapter: RecyclerView.Adapter<*>? =
-                    (fragment.k() as AddFragmentLineBinding).recyclerView.getAdapter()
+                    (fragment.mViewBinding as AddFragmentLineBinding).recyclerView.getAdapter()
                 (adapter as CommonAdapter<*>).notifyDataSetChanged()
             }
         }

@@ -1,0 +1,70 @@
+package com.zalveren.homestaylowpriceassistant.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.anythink.nativead.api.ATNativeAdView;
+import com.zalveren.homestaylowpriceassistant.R;
+
+/**
+ * Typed handle on the red-packet dialog: a native ad container, the close image and the watch
+ * button.
+ */
+public abstract class DialogHb1Binding extends ViewDataBinding {
+  @NonNull
+  public final ATNativeAdView adContainer;
+
+  @NonNull
+  public final TextView btnWatch;
+
+  @NonNull
+  public final ImageView imgClose;
+
+  protected DialogHb1Binding(Object _bindingComponent, View _root, int _localFieldCount, ATNativeAdView adContainer, TextView btnWatch, ImageView imgClose) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.adContainer = adContainer;
+    this.btnWatch = btnWatch;
+    this.imgClose = imgClose;
+  }
+
+  @NonNull
+  public static DialogHb1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static DialogHb1Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static DialogHb1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogHb1Binding>inflateInternal(inflater, R.layout.dialog_hb1, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static DialogHb1Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<DialogHb1Binding>inflateInternal(inflater, R.layout.dialog_hb1, null, false, component);
+  }
+
+  public static DialogHb1Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogHb1Binding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogHb1Binding)bind(component, view, R.layout.dialog_hb1);
+  }
+}
