@@ -27,7 +27,8 @@ class AccountingTest {
     fun openTab() {
         AddTravel("交通", "早餐").save()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        activity.binding.tabhost.tabWidget.getChildTabViewAt(4).performClick()
+        // Robolectric's TabHost shadow keeps no indicator views: select the tab as its tap does.
+        activity.binding.tabhost.setCurrentTabByTag("accounting")
         ShadowLooper.idleMainLooper()
         page = activity.supportFragmentManager.findFragmentByTag("accounting") as AccountingFragment
     }

@@ -31,10 +31,11 @@ class PagesTest {
 
     private fun idle() = ShadowLooper.idleMainLooper()
 
+    /** Robolectric's TabHost shadow keeps no tab views, so the tab is picked as its tap would pick it. */
     private fun tab(tag: String): Fragment {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
-        main.binding.tabhost.tabWidget.getChildTabViewAt(MainActivity.TABS.indexOfFirst { it.first == tag }).performClick()
+        main.binding.tabhost.setCurrentTabByTag(tag)
         idle()
         return main.supportFragmentManager.findFragmentByTag(tag)!!
     }

@@ -33,7 +33,7 @@ class TakeoutTest {
     private fun url() = shadowOf(main).nextStartedActivity?.getBundleExtra(FragmentHostActivity.ARGUMENTS)?.getString("url")
     private fun takeout(): RecyclerView {
         main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.binding.tabhost.tabWidget.getChildTabViewAt(2).performClick()
+        main.binding.tabhost.setCurrentTabByTag("takeout")
         idle()
         val page = main.supportFragmentManager.findFragmentByTag("takeout") as MeiTuanFragment
         return page.mViewBinding.recyclerView.also { it.measure(0, 0); it.layout(0, 0, 1080, 4000) }

@@ -37,19 +37,20 @@ import java.time.Duration
 @Config(qualifiers = "w411dp-h891dp")
 class TripLineTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-    private fun View.tap(t: String) = ArrayList<View>()
-        .also { findViewsWithText(it, t, FIND_VIEWS_WITH_TEXT or FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }[0].tap()
+    private fun View.find(t: String) = ArrayList<View>()
+        .also { findViewsWithText(it, t, FIND_VIEWS_WITH_TEXT or FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }[0]
+    private fun View.tap(t: String) = find(t).tap()
     private fun View.tap() = performClick().also { idle() }
     private fun host(intent: Intent) = Robolectric.buildActivity(FragmentHostActivity::class.java, intent).setup()
     private fun next(a: FragmentActivity) = host(shadowOf(a).nextStartedActivity)
 
-    /** Trip tab, then the stored wish: the wish screen's host. */
+    // trip tab, the stored wish, its lines section opened
     private fun openWish(): ActivityController<FragmentHostActivity> {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.binding.tabhost.tabWidget.getChildTabViewAt(1).tap()
+        main.binding.tabhost.setCurrentTabByTag("trip"); idle()
         (main.supportFragmentManager.findFragmentByTag("trip") as TripFragment).mViewBinding.recyclerView
             .findViewHolderForAdapterPosition(0)!!.itemView.tap()
-        return next(main)
+        return next(main).also { (it.get().window.decorView.find("行程路线").parent as View).tap() }
     }
     private fun FragmentActivity.page() = supportFragmentManager.fragments[0]
     private fun AddListFragment.line(i: Int) = mViewBinding.recyclerView.findViewHolderForAdapterPosition(i)?.itemView
@@ -68,26 +69,29 @@ class TripLineTest {
     }
     private fun AddLineFragment.text(i: Int, id: Int) = row(i).findViewById<TextView>(id).text.toString()
     private fun count(f: AddLineFragment) = f.mViewBinding.recyclerView.adapter!!.itemCount
+    private fun AddLineFragment.tap(t: String) = requireView().tap(t)
+    private fun AddListFragment.mark() = line(0)!!.findViewById<View>(R.id.delete3)
+    private fun toast() = ShadowToast.getTextOfLatestToast()
     private fun stored() = LitePal.findAll(LineAdd::class.java)
     private fun rows(l: LineAdd) = Gson().fromJson(l.lineAddList, Array<LineAddList>::class.java).toList()
 
     @Test
     fun addsALineToAWishAndTheWishListsIt() {
-        Wish(timeads = 42L, title = "杭州").save()
+        Wish(timeads = 42L, title = "杭州", photoalbumitem = "[]").save()
         val wish = openWish()
-        wish.get().window.decorView.tap(wish.get().getString(R.string.trip_add_line))
+        wish.get().window.decorView.tap("添加路线")
         val host = next(wish.get()).get()
         val f = host.page() as AddLineFragment
         f.mViewBinding.edit1.setText("上海")
         f.pick(f.mViewBinding.timeStart, "year" to 2024, "month" to 5, "day" to 1, "hour" to 8, "minute" to 0)
         assertEquals("2024/05/01 08:00", f.mViewBinding.timeStart.text.toString())
         f.fill(0, "西湖", R.id.dialog1, 9, 5, 2, 30)
-        assertEquals(listOf("飞机", "9:5", "2h30min"), listOf(R.id.stationBy, R.id.time_choose, R.id.time_during).map { f.text(0, it) })
-        f.requireView().tap("添加目的地")
+        assertEquals("飞机 9:5 2h30min", listOf(R.id.stationBy, R.id.time_choose, R.id.time_during).joinToString(" ") { f.text(0, it) })
+        f.tap("添加目的地")
         assertEquals(2, count(f))
         f.fill(1, "乌镇", R.id.dialog3, 14, 0, 1, 0)
-        f.requireView().tap("保存")
-        assertEquals("添加成功", ShadowToast.getTextOfLatestToast())
+        f.tap("保存")
+        assertEquals("添加成功", toast())
         assertTrue(host.isFinishing)
         val line = stored().single()
         assertEquals(42L to "上海", line.timeads to line.startName)
@@ -99,14 +103,14 @@ class TripLineTest {
 
     @Test
     fun editsAndDeletesAStoredLine() {
-        Wish(timeads = 7L, title = "苏州").save()
+        Wish(timeads = 7L, title = "苏州", photoalbumitem = "[]").save()
         LineAdd(timeads = 7L, startName = "上海", startTime = "2024/05/01 08:00", delete = false,
             lineAddList = """[{"endName":"拙政园","endTime":"9:5","stationBy":"火车","duringTime":"2h0min"}]""").save()
         val wish = openWish()
         val list = wish.get().page() as AddListFragment
-        assertEquals(View.GONE, list.line(0)!!.findViewById<View>(R.id.delete3).visibility)
-        list.requireView().tap(wish.get().getString(R.string.trip_edit_lines))
-        assertEquals(View.VISIBLE, list.line(0)!!.findViewById<View>(R.id.delete3).visibility)
+        assertEquals(View.GONE, list.mark().visibility)
+        list.requireView().tap("编辑路线")
+        assertEquals(View.VISIBLE, list.mark().visibility)
         list.line(0)!!.tap()
         val host = next(wish.get()).get()
         val f = host.page() as AddLineFragment
@@ -114,29 +118,29 @@ class TripLineTest {
         assertEquals(2, count(f))
         assertEquals("拙政园", f.text(0, R.id.edit_item))
         f.row(0).findViewById<EditText>(R.id.edit_item).setText("虎丘")
-        f.requireView().tap("保存")
-        assertEquals("修改成功", ShadowToast.getTextOfLatestToast())
+        f.tap("保存")
+        assertEquals("修改成功", toast())
         assertEquals("虎丘", rows(stored().single())[0].endName)
         wish.pause().resume(); idle()
-        list.line(0)!!.findViewById<View>(R.id.delete3).tap()
-        assertNull(list.line(0))
+        list.mark().tap()
         assertEquals(0, stored().size)
+        Thread.sleep(100); idle() // the list's diff runs off the main thread
+        assertNull(list.line(0))
     }
 
     @Test
     fun aRowNeedsTheOneBeforeItAndRowZeroCannotBeDeleted() {
-        val args = Bundle().apply { putLong("EDIT", 3L) }
         val f = host(Intent(RuntimeEnvironment.getApplication(), FragmentHostActivity::class.java)
-            .putExtra(FragmentHostActivity.FRAGMENT, AddLineFragment::class.java.name)
-            .putExtra(FragmentHostActivity.ARGUMENTS, args)).get().page() as AddLineFragment
-        f.requireView().tap("保存")
-        assertEquals("请输入出发地", ShadowToast.getTextOfLatestToast())
-        f.requireView().tap("添加目的地")
-        assertEquals("请填写完整前一个目的地信息", ShadowToast.getTextOfLatestToast())
+            .putExtra("fragment", AddLineFragment::class.java.name)
+            .putExtra("arguments", Bundle().apply { putLong("EDIT", 3L) })).get().page() as AddLineFragment
+        f.tap("保存")
+        assertEquals("请输入出发地", toast())
+        f.tap("添加目的地")
+        assertEquals("请填写完整前一个目的地信息", toast())
         assertEquals(1, count(f))
         f.fill(0, "西湖", R.id.dialog2, 9, 5, 2, 30)
         assertEquals("火车", f.text(0, R.id.stationBy))
-        f.requireView().tap("添加目的地")
+        f.tap("添加目的地")
         assertEquals(View.GONE, f.row(0).findViewById<View>(R.id.delete).visibility)
         f.row(1).findViewById<View>(R.id.delete).tap()
         assertEquals(1, count(f))
