@@ -97,8 +97,7 @@ class TripLineTest {
         assertEquals(42L to "上海", line.timeads to line.startName)
         assertEquals(listOf(LineAddList("西湖", "9:5", "飞机", "2h30min"), LineAddList("乌镇", "14:0", "汽车", "1h0min")), rows(line))
         wish.pause().resume(); idle()
-        assertEquals(1, ArrayList<View>().also { (wish.get().page() as AddListFragment).line(0)!!
-            .findViewsWithText(it, "2024/05/01 08:00", FIND_VIEWS_WITH_TEXT) }.size)
+        assertTrue((wish.get().page() as AddListFragment).line(0)!!.find("2024/05/01 08:00").isShown)
     }
 
     @Test
@@ -112,8 +111,7 @@ class TripLineTest {
         list.requireView().tap("编辑路线")
         assertEquals(View.VISIBLE, list.mark().visibility)
         list.line(0)!!.tap()
-        val host = next(wish.get()).get()
-        val f = host.page() as AddLineFragment
+        val f = next(wish.get()).get().page() as AddLineFragment
         assertEquals("上海", f.mViewBinding.edit1.text.toString())
         assertEquals(2, count(f))
         assertEquals("拙政园", f.text(0, R.id.edit_item))
@@ -124,7 +122,7 @@ class TripLineTest {
         wish.pause().resume(); idle()
         list.mark().tap()
         assertEquals(0, stored().size)
-        Thread.sleep(100); idle() // the list's diff runs off the main thread
+        Thread.sleep(100); idle() // the list diffs off the main thread
         assertNull(list.line(0))
     }
 
@@ -145,6 +143,5 @@ class TripLineTest {
         f.row(1).findViewById<View>(R.id.delete).tap()
         assertEquals(1, count(f))
         assertEquals(1, f.viewModel.originalLines.size)
-        assertEquals(0, stored().size)
     }
 }

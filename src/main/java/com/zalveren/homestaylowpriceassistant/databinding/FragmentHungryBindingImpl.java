@@ -5,8 +5,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.zalveren.homestaylowpriceassistant.R;
-
 /**
  * Binds nothing: the layout has no binding expressions and no ids.
  */
