@@ -8,6 +8,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.ahzy.base.util.FragmentHostActivity
 import com.ahzy.common.UserState
+import com.ahzy.common.util.AdOptionUtil
 import com.ahzy.topon.module.reward.RewardAdQueue
 import com.zalveren.homestaylowpriceassistant.module.main.MainActivity
 import com.zalveren.homestaylowpriceassistant.module.takeout.MeiTuanFragment
@@ -44,7 +45,7 @@ class TakeoutTest {
     fun clearQueue() = RewardAdQueue.pending.clear()
 
     @After
-    fun notVip() { UserState.vip = false }
+    fun notVip() { UserState.vip = false; AdOptionUtil.adsOn = true }
 
     @Test
     fun listShowsEntries() {
@@ -106,6 +107,17 @@ class TakeoutTest {
         assertEquals("http://dpurl.cn/U06dlKOz", url())
         assertEquals("http://dpurl.cn/U06dlKOz", url())
         assertTrue(flag("SP_IS_NEXTDAY_MT", true))
+    }
+
+    @Test
+    fun adsOffOpensAtOnceAndKeepsFlags() {
+        val list = takeout()
+        AdOptionUtil.adsOn = false
+        list.open(2)
+        list.open(2)
+        assertEquals("https://h5.ele.me/", url())
+        assertEquals("https://h5.ele.me/", url())
+        assertTrue(flag("SP_IS_NEXTDAY_ELM", true))
     }
 
     @Test
