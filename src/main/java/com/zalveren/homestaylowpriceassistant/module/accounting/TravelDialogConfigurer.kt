@@ -25,7 +25,7 @@ class TravelDialogConfigurer(
         builder.layoutId = R.layout.dialog_travel_layout
         // binding is the view binding and it is the dialog. The adapter is held in a Ref because
         // the adapter receives that Ref before the element is assigned. Only records whose price
-        // is null or empty and of the shown travel type are listed.
+        // is null or empty are listed.
         builder.bindAction = { binding, it ->
             val selectedTravel = MutableLiveData<AddTravel>()
             val adapter = Ref.ObjectRef<CommonAdapter<AddTravel>>()
@@ -40,7 +40,7 @@ class TravelDialogConfigurer(
                 binding.recyclerView.adapter = adapter.element
             }
             adapter.element.submitList(LitePal.findAll(AddTravel::class.java)
-                .filter { item -> item.price.isNullOrEmpty() && item.belong == fragment.travelType })
+                .filter { item -> item.price.isNullOrEmpty() })
             binding.dialogClose.setOnClickListener(DismissDialogListener(it, 1))
             binding.dialogNotarize.setOnClickListener(
                 TravelConfirmClickListener(
