@@ -35,6 +35,7 @@ class HomeTest {
     private fun View.tap() = performClick().also { idle() }
     private fun home(): HomeFragment {
         main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        started() // the first start's guide page
         idle()
         return main.supportFragmentManager.findFragmentByTag("home") as HomeFragment
     }

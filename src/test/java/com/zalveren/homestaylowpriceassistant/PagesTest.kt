@@ -34,6 +34,7 @@ class PagesTest {
     /** Robolectric's TabHost shadow keeps no tab views, so the tab is picked as its tap would pick it. */
     private fun tab(tag: String): Fragment {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(main).nextStartedActivity // the first start's guide page
         idle()
         main.binding.tabhost.setCurrentTabByTag(tag)
         idle()
