@@ -43,6 +43,9 @@ class TripLineTest {
     private fun View.tap() = performClick().also { idle() }
     private fun host(intent: Intent) = Robolectric.buildActivity(FragmentHostActivity::class.java, intent).setup()
     private fun next(a: FragmentActivity) = host(shadowOf(a).nextStartedActivity)
+    private fun edit(line: LineAdd?) = host(Intent(RuntimeEnvironment.getApplication(), FragmentHostActivity::class.java)
+        .putExtra("fragment", AddLineFragment::class.java.name)
+        .putExtra("arguments", Bundle().apply { putLong("EDIT", 3L); putParcelable("lineadd", line) }))
 
     // trip tab, the stored wish, its lines section opened
     private fun openWish(): ActivityController<FragmentHostActivity> {
@@ -127,10 +130,30 @@ class TripLineTest {
     }
 
     @Test
+    fun deletingAMiddleRowKeepsTheRowsAfterIt() {
+        LineAdd(timeads = 7L, startName = "上海", startTime = "2024/05/01 08:00", delete = false, lineAddList = listOf("拙政园", "虎丘", "寒山寺")
+            .joinToString(",", "[", "]") { "{\"endName\":\"$it\",\"endTime\":\"9:5\",\"stationBy\":\"火车\",\"duringTime\":\"1h0min\"}" }).save()
+        val f = edit(stored().single()).get().page() as AddLineFragment
+        f.row(1).findViewById<View>(R.id.delete).tap()
+        f.row(2).findViewById<EditText>(R.id.edit_item).setText("留园")
+        f.tap("保存")
+        assertEquals(listOf("拙政园", "寒山寺"), rows(stored().single()).map { it.endName })
+    }
+
+    @Test
+    fun aRecreatedScreenKeepsItsRows() {
+        LineAdd(timeads = 7L, startName = "上海", startTime = "2024/05/01 08:00", delete = false,
+            lineAddList = """[{"endName":"拙政园","endTime":"9:5","stationBy":"火车","duringTime":"2h0min"}]""").save()
+        val stored = edit(stored().single()).recreate()
+        assertEquals(2, count(stored.get().page() as AddLineFragment))
+        assertEquals(1, (stored.get().page() as AddLineFragment).viewModel.originalLines.size)
+        val added = edit(null).recreate()
+        assertEquals(1, count(added.get().page() as AddLineFragment))
+    }
+
+    @Test
     fun aRowNeedsTheOneBeforeItAndRowZeroCannotBeDeleted() {
-        val f = host(Intent(RuntimeEnvironment.getApplication(), FragmentHostActivity::class.java)
-            .putExtra("fragment", AddLineFragment::class.java.name)
-            .putExtra("arguments", Bundle().apply { putLong("EDIT", 3L) })).get().page() as AddLineFragment
+        val f = edit(null).get().page() as AddLineFragment
         f.tap("保存")
         assertEquals("请输入出发地", toast())
         f.tap("添加目的地")

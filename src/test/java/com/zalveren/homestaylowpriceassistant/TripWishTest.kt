@@ -127,6 +127,17 @@ class TripWishTest {
     }
 
     @Test
+    fun eachEditButtonTogglesItsOwnSection() {
+        val f = newWish()
+        f.box("行李清单").tap(); f.box("景点").tap()
+        f.add("行李", "伞"); f.add("景点", "西湖")
+        f.requireView().text("编辑行李").tap()
+        f.requireView().text("编辑景点").tap()
+        assertEquals(View.VISIBLE, f.mViewBinding.recyclerView1.row(0).findViewById<View>(R.id.action_delete).visibility)
+        assertEquals(View.VISIBLE, f.mViewBinding.recyclerView2.row(0).findViewById<View>(R.id.action_delete).visibility)
+    }
+
+    @Test
     fun headersFoldSections() {
         val f = newWish()
         listOf("基本信息", "行李清单", "行程路线", "景点").forEach {

@@ -30,8 +30,9 @@ class SaveTravelClickListener(
                 dialog?.dismiss()
             } else {
                 DialogToast.show(builder, "消费记录已存在")
+                // The dialog stays open so the name can be corrected.
+                return
             }
-            // Runs after either branch, so the dialog closes even when the name already exists.
             dialog?.dismiss()
         }
     }

@@ -28,6 +28,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
     var screenHeight: Int = 0
     var movingRight = true
     var movingDown = true
+    var bounceAnimator: ValueAnimator? = null
 
     override fun shouldUseLazyLoad(): Boolean {
         return false
@@ -43,7 +44,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
         // The animated value climbs from 0 to 1 over 5 seconds and repeats forever, so each
         // frame's step grows from 0 to 2 px, then drops back to 0.
-        ValueAnimator.ofFloat(0f, 1f).apply {
+        bounceAnimator = ValueAnimator.ofFloat(0f, 1f).apply {
             duration = 5000
             repeatCount = ValueAnimator.INFINITE
             interpolator = LinearInterpolator()
@@ -62,6 +63,11 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
             NativeAdLoader(activity).load("YOUR_NATIVE_AD_PLACEMENT_ID", mViewBinding.adContainer)
         }
 
+    }
+
+    override fun onDestroyView() {
+        bounceAnimator?.cancel()
+        super.onDestroyView()
     }
 
     /**

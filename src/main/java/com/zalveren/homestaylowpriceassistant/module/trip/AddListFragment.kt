@@ -209,9 +209,9 @@ class AddListFragment : MYBaseFragment<AddFragmentListBinding, AddListViewModel>
         viewModel.run {
             when(key){
                 1->{
-                    // Flips every selected item, not just status 1 ones, and saves each. isSaved
-                    // follows the last item flipped.
-                    viewModel.selectedItems.forEach {
+                    // Flips the status 1 items and saves each. isSaved follows the last item
+                    // flipped.
+                    viewModel.selectedItems.filter { it.status == 1 }.forEach {
                         it.isCheck=!it.isCheck!!
                         viewModel.isSaved=it.isCheck!!
                         it.save()
@@ -221,7 +221,7 @@ class AddListFragment : MYBaseFragment<AddFragmentListBinding, AddListViewModel>
 
                 }
                 2->{
-                    viewModel.selectedItems.forEach {
+                    viewModel.selectedItems.filter { it.status == 2 }.forEach {
                         it.isCheck=!it.isCheck!!
                         viewModel.isDeleting=it.isCheck!!
                         it.save()

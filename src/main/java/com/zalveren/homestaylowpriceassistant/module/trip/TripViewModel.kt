@@ -15,11 +15,12 @@ class TripViewModel(app: Application) : MYBaseViewModel(app) {
 
     val wishes: MutableList<Wish> = ArrayList()
 
-    // 加载心愿数据，同时追加到 wishes
+    // 加载心愿数据，同时刷新 wishes
     fun loadWishes(): List<Wish> {
         wishCount.value = LitePal.findAll(Wish::class.java).size
 
 
+        wishes.clear()
         LitePal.findAll(Wish::class.java).forEach { wishes.add(it) }
         return LitePal.findAll(Wish::class.java)
 

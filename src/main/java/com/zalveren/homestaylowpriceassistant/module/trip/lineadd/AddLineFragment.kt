@@ -57,6 +57,8 @@ class AddLineFragment : MYBaseFragment<AddFragmentLineBinding, AddLineViewModel>
         // 初始化已保存的数据
         viewModel.lineAdd?.let { lineadd ->
             viewModel.lines.clear()
+            viewModel.originalLines.clear()
+            viewModel.needsEmptyRow.value = false
             viewModel.startName.value = lineadd.startName
             with(mViewBinding) {
                 edit1.setText(lineadd.startName)
@@ -93,6 +95,8 @@ class AddLineFragment : MYBaseFragment<AddFragmentLineBinding, AddLineViewModel>
                         holder: BaseViewHolder<ViewDataBinding>,
                         position: Int
                     ) {
+                        // A recycled row drops the watcher of the item it showed before.
+                        (holder.n as ItemDiaWishBinding).editItem.run { (getTag(R.id.edit_item) as? TextWatcher)?.let { removeTextChangedListener(it) } }
                         super.onBindViewHolder(holder, position)
                         val itemData = getItem(position)
 
@@ -135,7 +139,7 @@ class AddLineFragment : MYBaseFragment<AddFragmentLineBinding, AddLineViewModel>
                                     i2: Int
                                 ) {
                                 }
-                            })
+                            }.also { editItem.setTag(R.id.edit_item, it) })
                         }
                     }
 
@@ -148,6 +152,7 @@ class AddLineFragment : MYBaseFragment<AddFragmentLineBinding, AddLineViewModel>
         val dataList = viewModel.lines.apply {
             if (viewModel.needsEmptyRow.value == false) {
                 add(LineAddList("", "", "", ""))
+                viewModel.needsEmptyRow.value = true
             }
         }
 
