@@ -5,6 +5,7 @@ import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.TypeAdapterFactory;
 
+import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -27,10 +28,9 @@ public final class o_2 implements TypeAdapterFactory, Cloneable {
     }
 
     public static boolean e(Class<?> clazz) {
-        // Bit 8 is the static modifier. Enums are spared because enum constants with bodies are
-        // anonymous classes.
+        // Enums are spared because enum constants with bodies are anonymous classes.
         return !Enum.class.isAssignableFrom(clazz) &&
-                ((clazz.getModifiers() & 8) == 0) &&
+                ((clazz.getModifiers() & Modifier.STATIC) == 0) &&
                 (clazz.isAnonymousClass() || clazz.isLocalClass());
     }
 
@@ -39,7 +39,7 @@ public final class o_2 implements TypeAdapterFactory, Cloneable {
         // A class is excluded when its since and until annotations do not cover version n.
         if (n != -1 && !f(clazz.getAnnotation(com.google.gson.annotations.Since.class), clazz.getAnnotation(com.google.gson.annotations.Until.class)))
             return true;
-        if (!p && clazz.isMemberClass() && ((clazz.getModifiers() & 8) == 0)) return true;
+        if (!p && clazz.isMemberClass() && ((clazz.getModifiers() & Modifier.STATIC) == 0)) return true;
         return e(clazz);
     }
 

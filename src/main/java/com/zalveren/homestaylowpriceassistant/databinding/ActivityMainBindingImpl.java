@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.ahzy.base.widget.tab.StableFragmentTabHost;
+import com.zalveren.homestaylowpriceassistant.BR;
 import com.zalveren.homestaylowpriceassistant.R;
 import com.zalveren.homestaylowpriceassistant.module.main.MainActivity;
 import com.zalveren.homestaylowpriceassistant.module.main.MainViewModel;
@@ -68,10 +69,10 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object object) {
         boolean handled = true;
-        // Ids other than 22 and 27 return false so the caller knows the variable is not held here.
-        if (22 == variableId) {
+        // Ids other than page and viewModel return false so the caller knows the variable is not held here.
+        if (BR.page == variableId) {
             setPage((MainActivity) object);
-        } else if (27 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((MainViewModel) object);
         } else {
             handled = false;

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView
 import callback.ViewClickCallback
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.zalveren.homestaylowpriceassistant.BR
+import com.zalveren.homestaylowpriceassistant.R
 import com.zalveren.homestaylowpriceassistant.data.bean.LineAdd
 import com.zalveren.homestaylowpriceassistant.data.bean.LineAddList
 import com.zalveren.homestaylowpriceassistant.module.trip.lineadd.AddLineFragment
@@ -414,8 +415,8 @@ class AddFragmentLineBindingImpl private constructor(
         private val sViewsWithIds: SparseIntArray = SparseIntArray()
 
         init {
-            sViewsWithIds.put(2131296794, 5)
-            sViewsWithIds.put(2131297785, 6)
+            sViewsWithIds.put(R.id.edit1, 5)
+            sViewsWithIds.put(R.id.recyclerView, 6)
         }
     }
 }

@@ -19,6 +19,8 @@ import androidx.recyclerview.widget.RecyclerView
 import alpha.ViewAlphaAdapter
 import callback.ViewClickCallback
 import com.ahzy.base.util.ActivityIntentBuilder
+import com.zalveren.homestaylowpriceassistant.BR
+import com.zalveren.homestaylowpriceassistant.R
 import com.zalveren.homestaylowpriceassistant.data.bean.PhotoAlbumItem
 import com.zalveren.homestaylowpriceassistant.data.bean.Wish
 import com.zalveren.homestaylowpriceassistant.data.bean.WishInner1
@@ -316,10 +318,10 @@ open class AddFragmentListBindingImpl : AddFragmentListBinding, ViewClickCallbac
                 // applies.
                 if (startDateChecked) {
                     startDateDrawable =
-                        AppCompatResources.getDrawable(context, 2131231379)
+                        AppCompatResources.getDrawable(context, R.drawable.ic_section_open)
                 } else {
                     startDateDrawable =
-                        AppCompatResources.getDrawable(context, 2131231378)
+                        AppCompatResources.getDrawable(context, R.drawable.ic_section_closed)
                 }
             }
 
@@ -339,10 +341,10 @@ open class AddFragmentListBindingImpl : AddFragmentListBinding, ViewClickCallbac
                 var context: Context = this@AddFragmentListBindingImpl.mboundView13.getContext()
                 if (priceChecked) {
                     priceDrawable =
-                        AppCompatResources.getDrawable(context, 2131231379)
+                        AppCompatResources.getDrawable(context, R.drawable.ic_section_open)
                 } else {
                     priceDrawable =
-                        AppCompatResources.getDrawable(context, 2131231378)
+                        AppCompatResources.getDrawable(context, R.drawable.ic_section_closed)
                 }
             }
 
@@ -376,10 +378,10 @@ open class AddFragmentListBindingImpl : AddFragmentListBinding, ViewClickCallbac
                 var context: Context = this@AddFragmentListBindingImpl.mboundView18.getContext()
                 if (nameChecked) {
                     nameDrawable =
-                        AppCompatResources.getDrawable(context, 2131231379)
+                        AppCompatResources.getDrawable(context, R.drawable.ic_section_open)
                 } else {
                     nameDrawable =
-                        AppCompatResources.getDrawable(context, 2131231378)
+                        AppCompatResources.getDrawable(context, R.drawable.ic_section_closed)
                 }
             }
 
@@ -398,10 +400,10 @@ open class AddFragmentListBindingImpl : AddFragmentListBinding, ViewClickCallbac
 
                 endDateDrawable = if (endDateChecked) {
                     AppCompatResources.getDrawable(this@AddFragmentListBindingImpl.mboundView8.getContext(),
-                        2131231379)
+                        R.drawable.ic_section_open)
                 } else {
                     AppCompatResources.getDrawable(this@AddFragmentListBindingImpl.mboundView8.getContext(),
-                        2131231378)
+                        R.drawable.ic_section_closed)
                 }
             }
 
@@ -600,25 +602,25 @@ open class AddFragmentListBindingImpl : AddFragmentListBinding, ViewClickCallbac
     public override fun setPage( page: AddListFragment? ) {
         this.mPage = page
         synchronized(this@AddFragmentListBindingImpl) {
-            // Marks the page as changed, notifies observers of variable 22 and schedules a rebind
+            // Marks the page as changed, notifies observers of the page variable and schedules a rebind
             // that refreshes the save listener.
             this.mDirtyFlags = (this.mDirtyFlags or 128L)
         }
 
-        super.notifyPropertyChanged(22)
+        super.notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     /**
-     * Only variable ids 22 and 27 are accepted. Any other id returns false so the caller can tell
+     * Only the page and viewModel variables are accepted. Any other id returns false so the caller can tell
      * it was not bound.
      */
     public override fun setVariable( variableId: Int, variable: Any? ): Boolean {
         var handled: Boolean
-        if (22 == variableId) {
+        if (BR.page == variableId) {
             this.setPage(variable as AddListFragment?)
             handled = true
-        } else if (27 == variableId) {
+        } else if (BR.viewModel == variableId) {
             this.setViewModel(variable as AddListViewModel?)
             handled = true
         } else {
@@ -636,7 +638,7 @@ open class AddFragmentListBindingImpl : AddFragmentListBinding, ViewClickCallbac
             this.mDirtyFlags = (this.mDirtyFlags or 256L)
         }
 
-        super.notifyPropertyChanged(27)
+        super.notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -758,9 +760,9 @@ open class AddFragmentListBindingImpl : AddFragmentListBinding, ViewClickCallbac
          */
         private val sViewsWithIds: SparseIntArray = SparseIntArray()
         init {
-            sViewsWithIds.put(2131297786, 25)
-            sViewsWithIds.put(2131297785, 26)
-            sViewsWithIds.put(2131297787, 27)
+            sViewsWithIds.put(R.id.recyclerView1, 25)
+            sViewsWithIds.put(R.id.recyclerView, 26)
+            sViewsWithIds.put(R.id.recyclerView2, 27)
         }
     }
 }

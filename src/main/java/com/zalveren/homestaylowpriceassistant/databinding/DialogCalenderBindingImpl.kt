@@ -17,6 +17,7 @@ import androidx.lifecycle.MutableLiveData
 import com.haibin.calendarview.CalendarLayout
 import com.haibin.calendarview.CalendarView
 import com.zalveren.homestaylowpriceassistant.BR
+import com.zalveren.homestaylowpriceassistant.R
 import com.zalveren.homestaylowpriceassistant.module.trip.AddListViewModel
 import decoration.ViewDecorationAdapter
 
@@ -193,12 +194,12 @@ class DialogCalenderBindingImpl private constructor(
         init {
             // Entries map view ids to slots 4 to 9 of the 10 bindings. These views have no
             // expressions and are used only through the base-class fields.
-            sViewsWithIds.put(2131296646, 4)
-            sViewsWithIds.put(2131297566, 5)
-            sViewsWithIds.put(2131297683, 6)
-            sViewsWithIds.put(2131296703, 7)
-            sViewsWithIds.put(2131296671, 8)
-            sViewsWithIds.put(2131296672, 9)
+            sViewsWithIds.put(R.id.bottomLayout, 4)
+            sViewsWithIds.put(R.id.last, 5)
+            sViewsWithIds.put(R.id.next, 6)
+            sViewsWithIds.put(R.id.close, 7)
+            sViewsWithIds.put(R.id.calendarLayout, 8)
+            sViewsWithIds.put(R.id.calendarView, 9)
         }
     }
 }

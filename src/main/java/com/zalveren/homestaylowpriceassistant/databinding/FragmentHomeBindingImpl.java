@@ -6,6 +6,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import callback.ViewClickCallback;
+
+import com.zalveren.homestaylowpriceassistant.BR;
+
 import decoration.ViewDecorationAdapter;
 
 import com.zalveren.homestaylowpriceassistant.R;
@@ -123,7 +126,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements View
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (22 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.zalveren.homestaylowpriceassistant.module.home.HomeFragment) variable);
         }
         else {
@@ -138,7 +141,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements View
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

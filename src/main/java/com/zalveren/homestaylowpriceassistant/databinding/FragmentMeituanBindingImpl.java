@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zalveren.homestaylowpriceassistant.BR;
 import com.zalveren.homestaylowpriceassistant.R;
 
 /**
@@ -68,10 +69,10 @@ public class FragmentMeituanBindingImpl extends FragmentMeituanBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (22 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.zalveren.homestaylowpriceassistant.module.takeout.MeiTuanFragment) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.zalveren.homestaylowpriceassistant.module.takeout.MeiTuanViewModel) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class FragmentMeituanBindingImpl extends FragmentMeituanBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -96,7 +97,7 @@ public class FragmentMeituanBindingImpl extends FragmentMeituanBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import callback.ViewClickCallback;
+
+import com.zalveren.homestaylowpriceassistant.BR;
+
 import decoration.ViewDecorationAdapter;
 
 import com.zalveren.homestaylowpriceassistant.R;
@@ -81,10 +84,10 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements View
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (22 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.zalveren.homestaylowpriceassistant.module.mine.MineFragment) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.zalveren.homestaylowpriceassistant.module.mine.MineViewModel) variable);
         }
         else {
@@ -100,7 +103,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements View
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -109,7 +112,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements View
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zalveren.homestaylowpriceassistant.BR;
+
 import decoration.ViewDecorationAdapter;
 import callback.ViewClickCallback;
 
@@ -144,9 +146,9 @@ public class FragmentStrategyBindingImpl extends FragmentStrategyBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 22 is the page variable id, the same id setPage passes to notifyPropertyChanged. Any
+        // BR.page is the id setPage passes to notifyPropertyChanged. Any
         // other id returns false so the caller knows it was not taken.
-        if (22 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.zalveren.homestaylowpriceassistant.module.strategy.StrategyFragment) variable);
         }
         else {
@@ -164,7 +166,7 @@ public class FragmentStrategyBindingImpl extends FragmentStrategyBinding impleme
             // time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

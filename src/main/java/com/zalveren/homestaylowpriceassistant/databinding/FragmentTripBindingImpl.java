@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import callback.ViewClickCallback;
 
+import com.zalveren.homestaylowpriceassistant.BR;
 import com.zalveren.homestaylowpriceassistant.R;
 
 import decoration.ViewDecorationAdapter;
@@ -78,10 +79,10 @@ public class FragmentTripBindingImpl extends FragmentTripBinding implements View
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (22 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.zalveren.homestaylowpriceassistant.module.trip.TripFragment) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.zalveren.homestaylowpriceassistant.module.trip.TripViewModel) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class FragmentTripBindingImpl extends FragmentTripBinding implements View
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -105,13 +106,13 @@ public class FragmentTripBindingImpl extends FragmentTripBinding implements View
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (localFieldId == 0 && fieldId == 0) {
+        if (localFieldId == 0 && fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import callback.ViewClickCallback;
+
+import com.zalveren.homestaylowpriceassistant.BR;
+
 import decoration.ViewDecorationAdapter;
 
 import com.zalveren.homestaylowpriceassistant.R;
@@ -82,10 +85,10 @@ public class FragmentVipBindingImpl extends FragmentVipBinding implements ViewCl
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (22 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.zalveren.homestaylowpriceassistant.module.vip.VipFragment) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.zalveren.homestaylowpriceassistant.module.vip.VipViewModel) variable);
         }
         else {
@@ -101,7 +104,7 @@ public class FragmentVipBindingImpl extends FragmentVipBinding implements ViewCl
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -110,7 +113,7 @@ public class FragmentVipBindingImpl extends FragmentVipBinding implements ViewCl
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

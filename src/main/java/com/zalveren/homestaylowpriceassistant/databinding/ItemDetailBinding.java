@@ -11,6 +11,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalveren.homestaylowpriceassistant.R;
+
 /**
  * Holds the title view and a single String model; the subclass decides how the string is split and
  * shown. Every inflate and bind here passes the same id, so change them together.
@@ -54,14 +56,14 @@ public abstract class ItemDetailBinding extends ViewDataBinding {
   @Deprecated
   public static ItemDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemDetailBinding>inflateInternal(inflater, 2131493106, root, attachToRoot, component);
+    return ViewDataBinding.<ItemDetailBinding>inflateInternal(inflater, R.layout.item_detail, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemDetailBinding>inflateInternal(inflater, 2131493106, null, false, component);
+    return ViewDataBinding.<ItemDetailBinding>inflateInternal(inflater, R.layout.item_detail, null, false, component);
   }
 
   public static ItemDetailBinding bind(@NonNull View view) {
@@ -71,6 +73,6 @@ public abstract class ItemDetailBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemDetailBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemDetailBinding)bind(component, view, 2131493106);
+    return (ItemDetailBinding)bind(component, view, R.layout.item_detail);
   }
 }

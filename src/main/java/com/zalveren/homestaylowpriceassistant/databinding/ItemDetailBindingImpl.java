@@ -9,6 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalveren.homestaylowpriceassistant.BR;
+
 /**
  * The model string is split on "=" into a title and a value, e.g. "Price=120" puts "Price" in
  * tvTitle and "120" in the second text view.
@@ -69,7 +71,7 @@ public class ItemDetailBindingImpl extends ItemDetailBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (27 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((String) variable);
     }
     else {
@@ -84,7 +86,7 @@ public class ItemDetailBindingImpl extends ItemDetailBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(27);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

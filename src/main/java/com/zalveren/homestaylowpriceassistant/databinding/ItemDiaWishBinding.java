@@ -13,6 +13,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+
+import com.zalveren.homestaylowpriceassistant.R;
 import com.zalveren.homestaylowpriceassistant.data.bean.LineAddList;
 
 /**
@@ -98,14 +100,14 @@ public abstract class ItemDiaWishBinding extends ViewDataBinding {
   public static ItemDiaWishBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every factory and bind here uses the same id; change them together.
-    return ViewDataBinding.<ItemDiaWishBinding>inflateInternal(inflater, 2131493107, root, attachToRoot, component);
+    return ViewDataBinding.<ItemDiaWishBinding>inflateInternal(inflater, R.layout.item_dia_wish, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemDiaWishBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemDiaWishBinding>inflateInternal(inflater, 2131493107, null, false, component);
+    return ViewDataBinding.<ItemDiaWishBinding>inflateInternal(inflater, R.layout.item_dia_wish, null, false, component);
   }
 
   public static ItemDiaWishBinding bind(@NonNull View view) {
@@ -115,6 +117,6 @@ public abstract class ItemDiaWishBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemDiaWishBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemDiaWishBinding)bind(component, view, 2131493107);
+    return (ItemDiaWishBinding)bind(component, view, R.layout.item_dia_wish);
   }
 }

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalveren.homestaylowpriceassistant.BR;
 import com.zalveren.homestaylowpriceassistant.data.bean.LineAddList;
 
 import viewstate.ViewStateAdapter;
@@ -79,13 +80,13 @@ public class ItemDiaWishBindingImpl extends ItemDiaWishBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Unknown ids return false, so the caller can tell the variable was not taken.
-    if (10 == variableId) {
+    if (BR.isShowDelete == variableId) {
       setIsShowDelete((Boolean) variable);
     }
-    else if (21 == variableId) {
+    else if (BR.onItemClickListener == variableId) {
       setOnItemClickListener((View.OnClickListener) variable);
     }
-    else if (27 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((LineAddList) variable);
     }
     else {
@@ -101,7 +102,7 @@ public class ItemDiaWishBindingImpl extends ItemDiaWishBinding {
       // Only the visibility block reruns for this bit; texts and listeners are left as they are.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.isShowDelete);
     super.requestRebind();
   }
   @Override
@@ -110,7 +111,7 @@ public class ItemDiaWishBindingImpl extends ItemDiaWishBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(21);
+    notifyPropertyChanged(BR.onItemClickListener);
     super.requestRebind();
   }
   @Override
@@ -119,7 +120,7 @@ public class ItemDiaWishBindingImpl extends ItemDiaWishBinding {
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(27);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -11,6 +11,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalveren.homestaylowpriceassistant.R;
+
 /**
  * Single String model, plus tvCopy as the only exposed view; the subclass shows the model text in
  * a different, private view.
@@ -54,14 +56,14 @@ public abstract class ItemEvaluateBinding extends ViewDataBinding {
   public static ItemEvaluateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All factories and bind share one id; keep them equal.
-    return ViewDataBinding.<ItemEvaluateBinding>inflateInternal(inflater, 2131493108, root, attachToRoot, component);
+    return ViewDataBinding.<ItemEvaluateBinding>inflateInternal(inflater, R.layout.item_evaluate, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemEvaluateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemEvaluateBinding>inflateInternal(inflater, 2131493108, null, false, component);
+    return ViewDataBinding.<ItemEvaluateBinding>inflateInternal(inflater, R.layout.item_evaluate, null, false, component);
   }
 
   public static ItemEvaluateBinding bind(@NonNull View view) {
@@ -71,6 +73,6 @@ public abstract class ItemEvaluateBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemEvaluateBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemEvaluateBinding)bind(component, view, 2131493108);
+    return (ItemEvaluateBinding)bind(component, view, R.layout.item_evaluate);
   }
 }

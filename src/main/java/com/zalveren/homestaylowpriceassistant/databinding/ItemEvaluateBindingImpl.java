@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalveren.homestaylowpriceassistant.BR;
 import com.zalveren.homestaylowpriceassistant.R;
 
 public class ItemEvaluateBindingImpl extends ItemEvaluateBinding {
@@ -70,7 +71,7 @@ public class ItemEvaluateBindingImpl extends ItemEvaluateBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (27 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((String) variable);
     }
     else {
@@ -85,7 +86,7 @@ public class ItemEvaluateBindingImpl extends ItemEvaluateBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(27);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

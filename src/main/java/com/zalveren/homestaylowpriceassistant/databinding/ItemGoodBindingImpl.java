@@ -9,6 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalveren.homestaylowpriceassistant.BR;
+
 /**
  * Shows the good's name and price; the row root is drawn selected while the good is selected.
  */
@@ -65,7 +67,7 @@ public class ItemGoodBindingImpl extends ItemGoodBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (27 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.ahzy.common.data.bean.GoodInfoWrap) variable);
     }
     else {
@@ -80,7 +82,7 @@ public class ItemGoodBindingImpl extends ItemGoodBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(27);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

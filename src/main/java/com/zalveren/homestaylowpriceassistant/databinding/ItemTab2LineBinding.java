@@ -11,6 +11,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+
+import com.zalveren.homestaylowpriceassistant.R;
 import com.zalveren.homestaylowpriceassistant.data.bean.LineAdd;
 
 /**
@@ -69,14 +71,14 @@ public abstract class ItemTab2LineBinding extends ViewDataBinding {
   public static ItemTab2LineBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All factories and bind share one id; change them together.
-    return ViewDataBinding.<ItemTab2LineBinding>inflateInternal(inflater, 2131493110, root, attachToRoot, component);
+    return ViewDataBinding.<ItemTab2LineBinding>inflateInternal(inflater, R.layout.item_tab2_line, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemTab2LineBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemTab2LineBinding>inflateInternal(inflater, 2131493110, null, false, component);
+    return ViewDataBinding.<ItemTab2LineBinding>inflateInternal(inflater, R.layout.item_tab2_line, null, false, component);
   }
 
   public static ItemTab2LineBinding bind(@NonNull View view) {
@@ -86,6 +88,6 @@ public abstract class ItemTab2LineBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemTab2LineBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemTab2LineBinding)bind(component, view, 2131493110);
+    return (ItemTab2LineBinding)bind(component, view, R.layout.item_tab2_line);
   }
 }

@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 
 import alpha.ViewAlphaAdapter;
 
+import com.zalveren.homestaylowpriceassistant.BR;
+
 import decoration.ViewDecorationAdapter;
 
 import viewstate.ViewStateAdapter;
@@ -76,10 +78,10 @@ public class ItemTab2LineBindingImpl extends ItemTab2LineBinding {
         boolean variableSet = true;
         // Each id must match the one its setter passes to notifyPropertyChanged. Unknown ids
         // return false and change nothing.
-        if (21 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.zalveren.homestaylowpriceassistant.data.bean.LineAdd) variable);
         }
         else {
@@ -94,7 +96,7 @@ public class ItemTab2LineBindingImpl extends ItemTab2LineBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.onItemClickListener);
         super.requestRebind();
     }
     @Override
@@ -103,7 +105,7 @@ public class ItemTab2LineBindingImpl extends ItemTab2LineBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

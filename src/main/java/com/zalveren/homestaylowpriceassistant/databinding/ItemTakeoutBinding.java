@@ -13,6 +13,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+
+import com.zalveren.homestaylowpriceassistant.R;
 import com.zalveren.homestaylowpriceassistant.data.bean.TakeoutBean;
 
 /**
@@ -79,7 +81,7 @@ public abstract class ItemTakeoutBinding extends ViewDataBinding {
   public static ItemTakeoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id must be the same in both inflateInternal calls and in bind.
-    return ViewDataBinding.<ItemTakeoutBinding>inflateInternal(inflater, 2131493111, root, attachToRoot, component);
+    return ViewDataBinding.<ItemTakeoutBinding>inflateInternal(inflater, R.layout.item_takeout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -87,7 +89,7 @@ public abstract class ItemTakeoutBinding extends ViewDataBinding {
   public static ItemTakeoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent and without attaching, so no parent layout params are applied.
-    return ViewDataBinding.<ItemTakeoutBinding>inflateInternal(inflater, 2131493111, null, false, component);
+    return ViewDataBinding.<ItemTakeoutBinding>inflateInternal(inflater, R.layout.item_takeout, null, false, component);
   }
 
   public static ItemTakeoutBinding bind(@NonNull View view) {
@@ -97,6 +99,6 @@ public abstract class ItemTakeoutBinding extends ViewDataBinding {
   @Deprecated
   public static ItemTakeoutBinding bind(@NonNull View view, @Nullable Object component) {
     // The view passed in must be the root of this same layout.
-    return (ItemTakeoutBinding)bind(component, view, 2131493111);
+    return (ItemTakeoutBinding)bind(component, view, R.layout.item_takeout);
   }
 }

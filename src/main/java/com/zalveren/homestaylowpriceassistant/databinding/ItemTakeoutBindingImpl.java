@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zalveren.homestaylowpriceassistant.BR;
 import com.zalveren.homestaylowpriceassistant.R;
 
 import decoration.ViewDecorationAdapter;
@@ -73,7 +74,7 @@ public class ItemTakeoutBindingImpl extends ItemTakeoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (27 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zalveren.homestaylowpriceassistant.data.bean.TakeoutBean) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class ItemTakeoutBindingImpl extends ItemTakeoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

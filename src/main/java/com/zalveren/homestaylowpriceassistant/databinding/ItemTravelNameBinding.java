@@ -11,6 +11,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+
+import com.zalveren.homestaylowpriceassistant.R;
 import com.zalveren.homestaylowpriceassistant.data.bean.AddTravel;
 
 /**
@@ -73,7 +75,7 @@ public abstract class ItemTravelNameBinding extends ViewDataBinding {
   public static ItemTravelNameBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id must be the same in both inflateInternal calls and in bind.
-    return ViewDataBinding.<ItemTravelNameBinding>inflateInternal(inflater, 2131493112, root, attachToRoot, component);
+    return ViewDataBinding.<ItemTravelNameBinding>inflateInternal(inflater, R.layout.item_travel_name, root, attachToRoot, component);
   }
 
   @NonNull
@@ -81,7 +83,7 @@ public abstract class ItemTravelNameBinding extends ViewDataBinding {
   public static ItemTravelNameBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and without attaching; the caller adds the root view itself.
-    return ViewDataBinding.<ItemTravelNameBinding>inflateInternal(inflater, 2131493112, null, false, component);
+    return ViewDataBinding.<ItemTravelNameBinding>inflateInternal(inflater, R.layout.item_travel_name, null, false, component);
   }
 
   public static ItemTravelNameBinding bind(@NonNull View view) {
@@ -91,6 +93,6 @@ public abstract class ItemTravelNameBinding extends ViewDataBinding {
   @Deprecated
   public static ItemTravelNameBinding bind(@NonNull View view, @Nullable Object component) {
     // The view passed in must be the root of this same layout.
-    return (ItemTravelNameBinding)bind(component, view, 2131493112);
+    return (ItemTravelNameBinding)bind(component, view, R.layout.item_travel_name);
   }
 }

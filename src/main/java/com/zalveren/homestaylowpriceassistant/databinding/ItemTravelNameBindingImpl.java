@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zalveren.homestaylowpriceassistant.BR;
+
 /**
  * Shows item.travel as text and colours the container background from isselect.
  */
@@ -60,15 +62,15 @@ public class ItemTravelNameBindingImpl extends ItemTravelNameBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 11, 12 and 20 go to isselect, item and onItemClick. The first two match the ids
+        // Ids isselect, item and onItemClick go to their setters. The first two match the ids
         // their setters notify.
-        if (11 == variableId) {
+        if (BR.isselect == variableId) {
             setIsselect((java.lang.Boolean) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.item == variableId) {
             setItem((com.zalveren.homestaylowpriceassistant.data.bean.AddTravel) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.onItemClick == variableId) {
             setOnItemClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -83,7 +85,7 @@ public class ItemTravelNameBindingImpl extends ItemTravelNameBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.isselect);
         super.requestRebind();
     }
     @Override
@@ -92,7 +94,7 @@ public class ItemTravelNameBindingImpl extends ItemTravelNameBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override

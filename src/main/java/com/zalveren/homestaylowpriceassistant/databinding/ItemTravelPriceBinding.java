@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+
+import com.zalveren.homestaylowpriceassistant.R;
 import com.zalveren.homestaylowpriceassistant.data.bean.AddTravel;
 
 /**
@@ -58,7 +60,7 @@ public abstract class ItemTravelPriceBinding extends ViewDataBinding {
   public static ItemTravelPriceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id must be the same in both inflateInternal calls and in bind.
-    return ViewDataBinding.<ItemTravelPriceBinding>inflateInternal(inflater, 2131493113, root, attachToRoot, component);
+    return ViewDataBinding.<ItemTravelPriceBinding>inflateInternal(inflater, R.layout.item_travel_price, root, attachToRoot, component);
   }
 
   @NonNull
@@ -66,7 +68,7 @@ public abstract class ItemTravelPriceBinding extends ViewDataBinding {
   public static ItemTravelPriceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates detached with no parent; the caller attaches the root.
-    return ViewDataBinding.<ItemTravelPriceBinding>inflateInternal(inflater, 2131493113, null, false, component);
+    return ViewDataBinding.<ItemTravelPriceBinding>inflateInternal(inflater, R.layout.item_travel_price, null, false, component);
   }
 
   public static ItemTravelPriceBinding bind(@NonNull View view) {
@@ -76,6 +78,6 @@ public abstract class ItemTravelPriceBinding extends ViewDataBinding {
   @Deprecated
   public static ItemTravelPriceBinding bind(@NonNull View view, @Nullable Object component) {
     // The view passed in must be the root of this same layout.
-    return (ItemTravelPriceBinding)bind(component, view, 2131493113);
+    return (ItemTravelPriceBinding)bind(component, view, R.layout.item_travel_price);
   }
 }

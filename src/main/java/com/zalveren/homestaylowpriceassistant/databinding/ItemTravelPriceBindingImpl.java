@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zalveren.homestaylowpriceassistant.BR;
+
 import decoration.ViewDecorationAdapter;
 
 /**
@@ -79,12 +81,12 @@ public class ItemTravelPriceBindingImpl extends ItemTravelPriceBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids must match what the setters pass to notifyPropertyChanged. Id 20 only stores the
+        // Ids must match what the setters pass to notifyPropertyChanged. Id onItemClick only stores the
         // listener.
-        if (12 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.zalveren.homestaylowpriceassistant.data.bean.AddTravel) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.onItemClick == variableId) {
             setOnItemClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -99,7 +101,7 @@ public class ItemTravelPriceBindingImpl extends ItemTravelPriceBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override

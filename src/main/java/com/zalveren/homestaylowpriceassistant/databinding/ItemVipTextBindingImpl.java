@@ -10,6 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalveren.homestaylowpriceassistant.BR;
+
 import viewstate.ViewStateAdapter;
 
 /**
@@ -68,7 +70,7 @@ public class ItemVipTextBindingImpl extends ItemVipTextBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (27 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.zalveren.homestaylowpriceassistant.data.bean.VipBean) variable);
     }
     else {
@@ -83,7 +85,7 @@ public class ItemVipTextBindingImpl extends ItemVipTextBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(27);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

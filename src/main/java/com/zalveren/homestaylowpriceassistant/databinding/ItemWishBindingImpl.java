@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zalveren.homestaylowpriceassistant.BR;
+
 /**
  * Binds a Wish row: title, date range (time) and budget (nameWay).
  */
@@ -66,7 +68,7 @@ public class ItemWishBindingImpl extends ItemWishBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (27 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.zalveren.homestaylowpriceassistant.data.bean.Wish) variable);
         }
         else {
@@ -81,7 +83,7 @@ public class ItemWishBindingImpl extends ItemWishBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

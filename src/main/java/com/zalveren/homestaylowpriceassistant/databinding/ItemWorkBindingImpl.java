@@ -8,6 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import alpha.ViewAlphaAdapter;
 
+import com.zalveren.homestaylowpriceassistant.BR;
+
 import viewstate.ViewStateAdapter;
 
 import decoration.ViewDecorationAdapter;
@@ -82,11 +84,11 @@ public class ItemWorkBindingImpl extends ItemWorkBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 21 and 27 must match the ids the setters pass to notifyPropertyChanged; any other id
+        // Ids onItemClickListener and viewModel must match the ids the setters pass to notifyPropertyChanged; any other id
         // returns false and stores nothing.
-        if (21 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
-        } else if (27 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((com.zalveren.homestaylowpriceassistant.data.bean.PhotoAlbumItem) variable);
         } else {
             variableSet = false;
@@ -100,7 +102,7 @@ public class ItemWorkBindingImpl extends ItemWorkBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.onItemClickListener);
         super.requestRebind();
     }
     @Override
@@ -109,7 +111,7 @@ public class ItemWorkBindingImpl extends ItemWorkBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -3,6 +3,8 @@ package com.zalveren.homestaylowpriceassistant.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.zalveren.homestaylowpriceassistant.R;
+
 import java.util.Date;
 
 /**
@@ -15,7 +17,7 @@ public class FillerActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // layout resource id
-        setContentView(2131493294);
+        setContentView(R.layout.activity_filler);
     }
 
     /**

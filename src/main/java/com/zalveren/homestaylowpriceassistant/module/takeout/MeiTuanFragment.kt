@@ -5,6 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.zalveren.homestaylowpriceassistant.BR
 import com.zalveren.homestaylowpriceassistant.MyApplication
 import com.zalveren.homestaylowpriceassistant.R
 import com.zalveren.homestaylowpriceassistant.data.bean.TakeoutBean
@@ -36,7 +37,7 @@ class MeiTuanFragment : MYBaseFragment<FragmentMeituanBinding, MeiTuanViewModel>
             RewardAdHelper.showFreeTrialDialog(requireActivity(), 1, OpenMeiTuanLinkAction(this))
         }
         val adapter = object : CommonAdapter<TakeoutBean>(
-            27,
+            BR.viewModel,
             diffCallback = ListHelper.getSimpleItemCallback(),
             listener = object : ItemChildClickListener {
                 override fun onItemChildClick(itemView: View, view: View, item: Any, position: Int) {

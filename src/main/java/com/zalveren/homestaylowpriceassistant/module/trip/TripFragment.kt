@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.ahzy.base.util.ActivityIntentBuilder
+import com.zalveren.homestaylowpriceassistant.BR
 import com.zalveren.homestaylowpriceassistant.MyApplication
 import com.zalveren.homestaylowpriceassistant.R
 import com.zalveren.homestaylowpriceassistant.data.bean.Wish
@@ -66,7 +67,7 @@ class TripFragment : MYBaseFragment<FragmentTripBinding, TripViewModel>() {
     fun setupRecyclerView() {
         val adapter =
             object : CommonAdapter<Wish>(
-                27,
+                BR.viewModel,
                 diffCallback = ListHelper.getSimpleItemCallback(),
                 listener = TripItemClickListener(this)
             ) {
