@@ -14,12 +14,12 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import callback.ViewClickCallback
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.zalveren.homestaylowpriceassistant.BR
 import com.zalveren.homestaylowpriceassistant.R
 import com.zalveren.homestaylowpriceassistant.data.bean.LineAdd
 import com.zalveren.homestaylowpriceassistant.data.bean.LineAddList
+import com.zalveren.homestaylowpriceassistant.generated.callback.OnClickListener
 import com.zalveren.homestaylowpriceassistant.module.trip.lineadd.AddLineFragment
 import com.zalveren.homestaylowpriceassistant.module.trip.lineadd.AddLineViewModel
 import com.zalveren.homestaylowpriceassistant.module.trip.lineadd.DateBottomAction
@@ -33,7 +33,7 @@ import org.litepal.crud.LitePalSupport
 import toast.DialogToast
 
 /**
- * Binds the add-line layout and handles its two date and save clicks through ViewClickCallback ids
+ * Binds the add-line layout and handles its two date and save clicks through OnClickListener ids
  * 1 and 2. The 1 passed to the base class is the number of observed local fields; only startTime
  * is observed, at slot 0.
  */
@@ -48,7 +48,7 @@ class AddFragmentLineBindingImpl private constructor(
     bindings[5] as EditText,
     bindings[6] as RecyclerView,
     bindings[1] as TextView
-), ViewClickCallback.Listener {
+), OnClickListener.Listener {
     private var mPageAddLineAndroidViewViewOnClickListener: OnClickListenerImpl? = null
     private var mPageOnClickBackAndroidViewViewOnClickListener: OnClickListenerImpl1? = null
     /**
@@ -81,8 +81,8 @@ class AddFragmentLineBindingImpl private constructor(
         timeStart.tag = null
         setRootTag(root)
         // The ids 1 and 2 are the sourceId values dispatched in _internalCallbackOnClick.
-        mCallback14 = ViewClickCallback(this, 1)
-        mCallback15 = ViewClickCallback(this, 2)
+        mCallback14 = OnClickListener(this, 1)
+        mCallback15 = OnClickListener(this, 2)
         invalidateAll()
     }
 

@@ -17,13 +17,13 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import alpha.ViewAlphaAdapter
-import callback.ViewClickCallback
 import com.ahzy.base.util.ActivityIntentBuilder
 import com.zalveren.homestaylowpriceassistant.BR
 import com.zalveren.homestaylowpriceassistant.R
 import com.zalveren.homestaylowpriceassistant.data.bean.PhotoAlbumItem
 import com.zalveren.homestaylowpriceassistant.data.bean.Wish
 import com.zalveren.homestaylowpriceassistant.data.bean.WishInner1
+import com.zalveren.homestaylowpriceassistant.generated.callback.OnClickListener
 import com.zalveren.homestaylowpriceassistant.module.trip.AddDialogConfigurer
 import com.zalveren.homestaylowpriceassistant.module.trip.AddListFragment
 import com.zalveren.homestaylowpriceassistant.module.trip.AddListViewModel
@@ -37,7 +37,7 @@ import org.litepal.crud.LitePalSupport
 import toast.DialogToast
 import viewstate.ViewStateAdapter
 
-open class AddFragmentListBindingImpl : AddFragmentListBinding, ViewClickCallback.Listener {
+open class AddFragmentListBindingImpl : AddFragmentListBinding, OnClickListener.Listener {
 
     private val mCallback33: View.OnClickListener?
 
@@ -180,24 +180,24 @@ open class AddFragmentListBindingImpl : AddFragmentListBinding, ViewClickCallbac
         this.setRootTag(root) 
         // The second argument is the sourceId routed to _internalCallbackOnClick. For example, 7
         // reaches the branch that calls toggleSelection(3).
-        this.mCallback39 = ViewClickCallback(this, 7)
-        this.mCallback35 = ViewClickCallback(this, 3)
-        this.mCallback43 = ViewClickCallback(this, 11)
-        this.mCallback42 = ViewClickCallback(this, 10)
-        this.mCallback36 = ViewClickCallback(this, 4)
-        this.mCallback37 = ViewClickCallback(this, 5)
-        this.mCallback33 = ViewClickCallback(this, 1)
-        this.mCallback40 = ViewClickCallback(this, 8)
-        this.mCallback38 = ViewClickCallback(this, 6)
-        this.mCallback34 = ViewClickCallback(this, 2)
-        this.mCallback41 = ViewClickCallback(this, 9)
+        this.mCallback39 = OnClickListener(this, 7)
+        this.mCallback35 = OnClickListener(this, 3)
+        this.mCallback43 = OnClickListener(this, 11)
+        this.mCallback42 = OnClickListener(this, 10)
+        this.mCallback36 = OnClickListener(this, 4)
+        this.mCallback37 = OnClickListener(this, 5)
+        this.mCallback33 = OnClickListener(this, 1)
+        this.mCallback40 = OnClickListener(this, 8)
+        this.mCallback38 = OnClickListener(this, 6)
+        this.mCallback34 = OnClickListener(this, 2)
+        this.mCallback41 = OnClickListener(this, 9)
         // Sets the full-rebind bit so the first executeBindings writes every view and attaches the
         // click callbacks.
         this.invalidateAll()
     }
 
     /**
-     * sourceId is the id each ViewClickCallback was built with in the constructor. Clicks arriving
+     * sourceId is the id each OnClickListener was built with in the constructor. Clicks arriving
      * before a page is set are ignored.
      */
     final override fun _internalCallbackOnClick( sourceId: Int, view: View ) {

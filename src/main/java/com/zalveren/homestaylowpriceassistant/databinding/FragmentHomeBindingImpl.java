@@ -5,19 +5,17 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import callback.ViewClickCallback;
-
-import com.zalveren.homestaylowpriceassistant.BR;
-
 import decoration.ViewDecorationAdapter;
 
+import com.zalveren.homestaylowpriceassistant.BR;
 import com.zalveren.homestaylowpriceassistant.R;
+import com.zalveren.homestaylowpriceassistant.generated.callback.OnClickListener;
 
 /**
  * Quick links 1 to 5 call page.performAction(n); strategy entries 6 to 8 call page.openStrategy(n
  * - 5).
  */
-public class FragmentHomeBindingImpl extends FragmentHomeBinding implements ViewClickCallback.Listener {
+public class FragmentHomeBindingImpl extends FragmentHomeBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -94,14 +92,14 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements View
         this.mboundView8.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ViewClickCallback(this, 1);
-        mCallback2 = new ViewClickCallback(this, 2);
-        mCallback3 = new ViewClickCallback(this, 3);
-        mCallback4 = new ViewClickCallback(this, 4);
-        mCallback5 = new ViewClickCallback(this, 5);
-        mCallback6 = new ViewClickCallback(this, 6);
-        mCallback7 = new ViewClickCallback(this, 7);
-        mCallback8 = new ViewClickCallback(this, 8);
+        mCallback1 = new OnClickListener(this, 1);
+        mCallback2 = new OnClickListener(this, 2);
+        mCallback3 = new OnClickListener(this, 3);
+        mCallback4 = new OnClickListener(this, 4);
+        mCallback5 = new OnClickListener(this, 5);
+        mCallback6 = new OnClickListener(this, 6);
+        mCallback7 = new OnClickListener(this, 7);
+        mCallback8 = new OnClickListener(this, 8);
         invalidateAll();
     }
 

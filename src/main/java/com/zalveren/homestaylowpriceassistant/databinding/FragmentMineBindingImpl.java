@@ -5,19 +5,17 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import callback.ViewClickCallback;
-
-import com.zalveren.homestaylowpriceassistant.BR;
-
 import decoration.ViewDecorationAdapter;
 
+import com.zalveren.homestaylowpriceassistant.BR;
 import com.zalveren.homestaylowpriceassistant.R;
+import com.zalveren.homestaylowpriceassistant.generated.callback.OnClickListener;
 
 /**
  * A click on linearLayout3 (the VIP entry) comes back through _internalCallbackOnClick and opens
  * the VIP page; tvAppVersion shows the view model's app version.
  */
-public class FragmentMineBindingImpl extends FragmentMineBinding implements ViewClickCallback.Listener {
+public class FragmentMineBindingImpl extends FragmentMineBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -59,7 +57,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements View
         this.tvAppVersion.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ViewClickCallback(this, 1);
+        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 

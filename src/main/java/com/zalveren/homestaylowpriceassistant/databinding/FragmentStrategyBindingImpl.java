@@ -5,18 +5,17 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.zalveren.homestaylowpriceassistant.BR;
-
 import decoration.ViewDecorationAdapter;
-import callback.ViewClickCallback;
 
+import com.zalveren.homestaylowpriceassistant.BR;
 import com.zalveren.homestaylowpriceassistant.R;
+import com.zalveren.homestaylowpriceassistant.generated.callback.OnClickListener;
 
 /**
- * Implements ViewClickCallback.Listener, so a click on any of the eight bound views comes back
+ * Implements OnClickListener.Listener, so a click on any of the eight bound views comes back
  * through _internalCallbackOnClick with the id that view's callback was created with.
  */
-public class FragmentStrategyBindingImpl extends FragmentStrategyBinding implements ViewClickCallback.Listener {
+public class FragmentStrategyBindingImpl extends FragmentStrategyBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -111,14 +110,14 @@ public class FragmentStrategyBindingImpl extends FragmentStrategyBinding impleme
         // Ties the root view to this binding, so a later bind on the same view finds it.
         setRootTag(root);
         // listeners
-        mCallback7 = new ViewClickCallback(this, 7);
-        mCallback8 = new ViewClickCallback(this, 8);
-        mCallback5 = new ViewClickCallback(this, 5);
-        mCallback6 = new ViewClickCallback(this, 6);
-        mCallback3 = new ViewClickCallback(this, 3);
-        mCallback4 = new ViewClickCallback(this, 4);
-        mCallback1 = new ViewClickCallback(this, 1);
-        mCallback2 = new ViewClickCallback(this, 2);
+        mCallback7 = new OnClickListener(this, 7);
+        mCallback8 = new OnClickListener(this, 8);
+        mCallback5 = new OnClickListener(this, 5);
+        mCallback6 = new OnClickListener(this, 6);
+        mCallback3 = new OnClickListener(this, 3);
+        mCallback4 = new OnClickListener(this, 4);
+        mCallback1 = new OnClickListener(this, 1);
+        mCallback2 = new OnClickListener(this, 2);
         // Runs last, so every callback exists before the first pass hands it to a view.
         invalidateAll();
     }

@@ -5,10 +5,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import callback.ViewClickCallback;
-
 import com.zalveren.homestaylowpriceassistant.BR;
 import com.zalveren.homestaylowpriceassistant.R;
+import com.zalveren.homestaylowpriceassistant.generated.callback.OnClickListener;
 
 import decoration.ViewDecorationAdapter;
 
@@ -16,7 +15,7 @@ import decoration.ViewDecorationAdapter;
  * Binds the wish count (viewModel.wishCount, observed in slot 0) and the add button
  * (page.addWish()).
  */
-public class FragmentTripBindingImpl extends FragmentTripBinding implements ViewClickCallback.Listener {
+public class FragmentTripBindingImpl extends FragmentTripBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -54,7 +53,7 @@ public class FragmentTripBindingImpl extends FragmentTripBinding implements View
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
         setRootTag(root);
-        mCallback1 = new ViewClickCallback(this, 1);
+        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -5,19 +5,17 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import callback.ViewClickCallback;
-
-import com.zalveren.homestaylowpriceassistant.BR;
-
 import decoration.ViewDecorationAdapter;
 
+import com.zalveren.homestaylowpriceassistant.BR;
 import com.zalveren.homestaylowpriceassistant.R;
+import com.zalveren.homestaylowpriceassistant.generated.callback.OnClickListener;
 
 /**
  * Clicks on imgBack (source 1) and btnBuy (source 2) come back through _internalCallbackOnClick
  * and go to the page. The view model is only stored.
  */
-public class FragmentVipBindingImpl extends FragmentVipBinding implements ViewClickCallback.Listener {
+public class FragmentVipBindingImpl extends FragmentVipBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -59,8 +57,8 @@ public class FragmentVipBindingImpl extends FragmentVipBinding implements ViewCl
         this.imgBack.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ViewClickCallback(this, 1);
-        mCallback2 = new ViewClickCallback(this, 2);
+        mCallback1 = new OnClickListener(this, 1);
+        mCallback2 = new OnClickListener(this, 2);
         invalidateAll();
     }
 
