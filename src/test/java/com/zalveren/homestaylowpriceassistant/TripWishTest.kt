@@ -93,9 +93,9 @@ class TripWishTest {
         assertEquals(0xFF258385.toInt(), (d.findViewWithTag<View>(day(15)).background as ColorDrawable).color)
         val title = f.viewModel.monthTitle.value
         d.text("下个月").tap(); assertNotEquals(title, f.viewModel.monthTitle.value)
-        f.dialogCalenderBinding1.current.tap(); assertEquals(title, f.viewModel.monthTitle.value)
+        f.dialogCalenderBinding.current.tap(); assertEquals(title, f.viewModel.monthTitle.value)
         d.text("上个月").tap(); assertNotEquals(title, f.viewModel.monthTitle.value)
-        f.dialogCalenderBinding1.sure.tap()
+        f.dialogCalenderBinding.sure.tap()
         assertEquals(day(10, "%04d.%02d.%02d") + "-" + day(20, "%04d.%02d.%02d"), f.mViewBinding.edit1.text.toString())
         f.pick(5).text("关闭").tap()
         assertTrue(f.selectedDates.isEmpty() && f.dateRange.isEmpty())
@@ -153,7 +153,7 @@ class TripWishTest {
         val f = newWish()
         f.box("保存").tap()
         assertEquals("请将基础信息填写完整哦~", ShadowToast.getTextOfLatestToast())
-        f.pick(3, 4); f.dialogCalenderBinding1.sure.tap()
+        f.pick(3, 4); f.dialogCalenderBinding.sure.tap()
         f.mViewBinding.run { editTile.setText("杭州"); editCompu.setText("1200") }
         f.box("行李清单").tap(); f.add("行李", "伞")
         f.box("保存").tap()

@@ -29,7 +29,6 @@ import com.rainy.dialog.bottomDialog
 import com.squareup.moshi.Moshi
 import decoration.ViewDecorationAdapter
 import org.koin.java.KoinJavaComponent
-import org.litepal.crud.LitePalSupport
 import toast.DialogToast
 
 /**
@@ -267,12 +266,11 @@ class AddFragmentLineBindingImpl private constructor(
                             val json = KoinJavaComponent.get<Moshi>(Moshi::class.java, null, null)
                                 .adapter(List::class.java)
                                 .toJson(lines)
-                            val support: LitePalSupport = LineAdd(
+                            LineAdd(
                                 startName = lineStartName,
                                 startTime = lineStartTime,
                                 lineAddList = json
-                            )
-                            support.update(page.viewModel.lineAdd!!.id)
+                            ).update(page.viewModel.lineAdd!!.id)
                             DialogToast.show(page, "修改成功")
                             activity = page.activity
                         } else {
@@ -372,12 +370,11 @@ class AddFragmentLineBindingImpl private constructor(
                             page.viewModel.note.value = ""
                             page.viewModel.remark.value = ""
                             page.viewModel.endTime.value = ""
-                            page.viewModel.needsEmptyRow.value = true
+                            page.viewModel.emptyRowAdded.value = true
                             // The blank row is added to lines, not originalLines.
                             // notifyDataSetChanged redraws the whole list.
                             page.viewModel.lines.add(LineAddList("", "", "", ""))
-                            val binding = page.mViewBinding as AddFragmentLineBinding
-                            (binding.recyclerView.adapter as CommonAdapter<*>)
+                            (page.mViewBinding.recyclerView.adapter as CommonAdapter<*>)
                                 .notifyDataSetChanged()
                             // Returning here skips the incomplete-destination toast below.
                             return

@@ -33,7 +33,6 @@ import com.squareup.moshi.Moshi
 import decoration.ViewDecorationAdapter
 import org.koin.java.KoinJavaComponent
 import org.litepal.LitePal
-import org.litepal.crud.LitePalSupport
 import toast.DialogToast
 import viewstate.ViewStateAdapter
 
@@ -474,9 +473,9 @@ open class AddFragmentListBindingImpl : AddFragmentListBinding, OnClickListener.
         }
     }
 
-    private fun onChangeViewModelForOTitle( viewModelForOTitle: MutableLiveData<String>?,
-        invalId: Int ): Boolean {
-        if (invalId == 0) {
+    private fun onChangeViewModelPrice( viewModelPrice: MutableLiveData<String>?,
+        fieldId: Int ): Boolean {
+        if (fieldId == BR._all) {
             synchronized(this@AddFragmentListBindingImpl) {
                 this.mDirtyFlags = (this.mDirtyFlags or 64L)
             }
@@ -487,9 +486,9 @@ open class AddFragmentListBindingImpl : AddFragmentListBinding, OnClickListener.
         }
     }
 
-    private fun onChangeViewModelKnowStatus1( viewModelKnowStatus1: MutableLiveData<Boolean>?,
-        invalId: Int ): Boolean {
-        if (invalId == 0) {
+    private fun onChangeViewModelStartDateChecked( viewModelStartDateChecked: MutableLiveData<Boolean>?,
+        fieldId: Int ): Boolean {
+        if (fieldId == BR._all) {
             synchronized(this@AddFragmentListBindingImpl) {
                 this.mDirtyFlags = (this.mDirtyFlags or 1L)
             }
@@ -500,9 +499,9 @@ open class AddFragmentListBindingImpl : AddFragmentListBinding, OnClickListener.
         }
     }
 
-    private fun onChangeViewModelKnowStatus2( viewModelKnowStatus2: MutableLiveData<Boolean>?,
-        invalId: Int ): Boolean {
-        if (invalId == 0) {
+    private fun onChangeViewModelEndDateChecked( viewModelEndDateChecked: MutableLiveData<Boolean>?,
+        fieldId: Int ): Boolean {
+        if (fieldId == BR._all) {
             synchronized(this@AddFragmentListBindingImpl) {
                 this.mDirtyFlags = (this.mDirtyFlags or 32L)
             }
@@ -513,9 +512,9 @@ open class AddFragmentListBindingImpl : AddFragmentListBinding, OnClickListener.
         }
     }
 
-    private fun onChangeViewModelKnowStatus3( viewModelKnowStatus3: MutableLiveData<Boolean>?,
-        invalId: Int ): Boolean {
-        if (invalId == 0) {
+    private fun onChangeViewModelPriceChecked( viewModelPriceChecked: MutableLiveData<Boolean>?,
+        fieldId: Int ): Boolean {
+        if (fieldId == BR._all) {
             synchronized(this@AddFragmentListBindingImpl) {
                 this.mDirtyFlags = (this.mDirtyFlags or 2L)
             }
@@ -526,9 +525,9 @@ open class AddFragmentListBindingImpl : AddFragmentListBinding, OnClickListener.
         }
     }
 
-    private fun onChangeViewModelKnowStatus4( viewModelKnowStatus4: MutableLiveData<Boolean>?,
-        invalId: Int ): Boolean {
-        if (invalId == 0) {
+    private fun onChangeViewModelNameChecked( viewModelNameChecked: MutableLiveData<Boolean>?,
+        fieldId: Int ): Boolean {
+        if (fieldId == BR._all) {
             synchronized(this@AddFragmentListBindingImpl) {
                 this.mDirtyFlags = (this.mDirtyFlags or 16L)
             }
@@ -539,9 +538,9 @@ open class AddFragmentListBindingImpl : AddFragmentListBinding, OnClickListener.
         }
     }
 
-    private fun onChangeViewModelODateTime1( viewModelODateTime1: MutableLiveData<String>?,
-        invalId: Int ): Boolean {
-        if (invalId == 0) {
+    private fun onChangeViewModelRemark( viewModelRemark: MutableLiveData<String>?,
+        fieldId: Int ): Boolean {
+        if (fieldId == BR._all) {
             synchronized(this@AddFragmentListBindingImpl) {
                 this.mDirtyFlags = (this.mDirtyFlags or 4L)
             }
@@ -552,8 +551,8 @@ open class AddFragmentListBindingImpl : AddFragmentListBinding, OnClickListener.
         }
     }
 
-    private fun onChangeViewModelOTitle( viewModelOTitle: MutableLiveData<String>?, invalId: Int ): Boolean {
-        if (invalId == 0) {
+    private fun onChangeViewModelName( viewModelName: MutableLiveData<String>?, fieldId: Int ): Boolean {
+        if (fieldId == BR._all) {
             synchronized(this@AddFragmentListBindingImpl) {
                 this.mDirtyFlags = (this.mDirtyFlags or 8L)
             }
@@ -567,7 +566,7 @@ open class AddFragmentListBindingImpl : AddFragmentListBinding, OnClickListener.
     public override fun hasPendingBindings(): Boolean {
         synchronized(this@AddFragmentListBindingImpl) {
             // Any bit, including the checked-branch bits above 512, counts as pending.
-            return if (this.mDirtyFlags != 0L) true else false
+            return this.mDirtyFlags != 0L
         }
     }
 
@@ -582,17 +581,17 @@ open class AddFragmentListBindingImpl : AddFragmentListBinding, OnClickListener.
     }
 
     @Suppress("UNCHECKED_CAST")
-    public override fun onFieldChange( localFieldId: Int, observable: Any?, invalId: Int ): Boolean {
+    public override fun onFieldChange( localFieldId: Int, observable: Any?, fieldId: Int ): Boolean {
         val changed: Boolean
         when (localFieldId) {
             0 -> changed =
-                this.onChangeViewModelKnowStatus1(observable as MutableLiveData<Boolean>?, invalId)
-            1 -> changed = this.onChangeViewModelKnowStatus3(observable as MutableLiveData<Boolean>?, invalId)
-            2 -> changed = this.onChangeViewModelODateTime1(observable as MutableLiveData<String>?, invalId)
-            3 -> changed = this.onChangeViewModelOTitle(observable as MutableLiveData<String>?, invalId)
-            4 -> changed = this.onChangeViewModelKnowStatus4(observable as MutableLiveData<Boolean>?, invalId)
-            5 -> changed = this.onChangeViewModelKnowStatus2(observable as MutableLiveData<Boolean>?, invalId)
-            6 -> changed = this.onChangeViewModelForOTitle(observable as MutableLiveData<String>?, invalId)
+                this.onChangeViewModelStartDateChecked(observable as MutableLiveData<Boolean>?, fieldId)
+            1 -> changed = this.onChangeViewModelPriceChecked(observable as MutableLiveData<Boolean>?, fieldId)
+            2 -> changed = this.onChangeViewModelRemark(observable as MutableLiveData<String>?, fieldId)
+            3 -> changed = this.onChangeViewModelName(observable as MutableLiveData<String>?, fieldId)
+            4 -> changed = this.onChangeViewModelNameChecked(observable as MutableLiveData<Boolean>?, fieldId)
+            5 -> changed = this.onChangeViewModelEndDateChecked(observable as MutableLiveData<Boolean>?, fieldId)
+            6 -> changed = this.onChangeViewModelPrice(observable as MutableLiveData<String>?, fieldId)
             else -> return false
         }
 
@@ -709,18 +708,17 @@ open class AddFragmentListBindingImpl : AddFragmentListBinding, OnClickListener.
                             val linesfromDB = page.viewModel.loadLinesForEdit()
                             val lineItemsJson = KoinJavaComponent.get<Moshi>(Moshi::class.java, null, null)
                                 .adapter(List::class.java).toJson(linesfromDB)
-                            val linesInner = page.viewModel.lineItems
-                            val lineOldJson = KoinJavaComponent.get<Moshi>(Moshi::class.java, null, null)
-                                .adapter(List::class.java).toJson(linesInner)
-                            val support: LitePalSupport = Wish(0L,
+                            val photos = page.viewModel.photoItems
+                            val photosJson = KoinJavaComponent.get<Moshi>(Moshi::class.java, null, null)
+                                .adapter(List::class.java).toJson(photos)
+                            Wish(0L,
                                 editTime,
                                 titleText,
                                 priceText,
                                 remarkText,
                                 selItemsJson,
                                 lineItemsJson,
-                                lineOldJson)
-                            support.update(page.viewModel.wish!!.id)
+                                photosJson).update(page.viewModel.wish!!.id)
                         }
 
                         // close and return run only after a successful save, so the toast below is

@@ -22,8 +22,8 @@ import com.zalveren.homestaylowpriceassistant.module.trip.AddListViewModel
 import decoration.ViewDecorationAdapter
 
 /**
- * The 2 passed to the base class is the number of observed local fields: mYearMothDat at slot 0
- * and timeButton at slot 1.
+ * The 2 passed to the base class is the number of observed local fields: monthTitle at slot 0
+ * and isAllSelected at slot 1.
  */
 class DialogCalenderBindingImpl private constructor(
     bindingComponent: DataBindingComponent?,
@@ -43,7 +43,7 @@ class DialogCalenderBindingImpl private constructor(
     bindings[3] as TextView
 ) {
     /**
-     * Dirty bits: 0x1 mYearMothDat changed, 0x2 timeButton changed, 0x4 vm set, 0x8 full rebind.
+     * Dirty bits: 0x1 monthTitle changed, 0x2 isAllSelected changed, 0x4 vm set, 0x8 full rebind.
      * The mask 0xd covers the month text and 0xe the button colour.
      */
     private var mDirtyFlags: Long = -1L
@@ -96,13 +96,13 @@ class DialogCalenderBindingImpl private constructor(
     @Suppress("UNCHECKED_CAST")
     public override fun onFieldChange(localFieldId: Int, localFieldObj: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
-            0 -> return onChangeVmMYearMothDat(localFieldObj as MutableLiveData<String>?, fieldId)
-            1 -> return onChangeVmTimeButton(localFieldObj as MutableLiveData<Boolean>?, fieldId)
+            0 -> return onChangeVmMonthTitle(localFieldObj as MutableLiveData<String>?, fieldId)
+            1 -> return onChangeVmIsAllSelected(localFieldObj as MutableLiveData<Boolean>?, fieldId)
         }
         return false
     }
 
-    private fun onChangeVmMYearMothDat(vmMYearMothDat: MutableLiveData<String>?, fieldId: Int): Boolean {
+    private fun onChangeVmMonthTitle(vmMonthTitle: MutableLiveData<String>?, fieldId: Int): Boolean {
         when (fieldId) {
             BR._all -> {
                 synchronized(this) {
@@ -114,7 +114,7 @@ class DialogCalenderBindingImpl private constructor(
         return false
     }
 
-    private fun onChangeVmTimeButton(vmTimeButton: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
+    private fun onChangeVmIsAllSelected(vmIsAllSelected: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
         when (fieldId) {
             BR._all -> {
                 synchronized(this) {
@@ -133,47 +133,45 @@ class DialogCalenderBindingImpl private constructor(
             mDirtyFlags = 0L
         }
         val vm = this.mVm
-        var vmTimeButtonColor = 0
-        var vmMYearMothDatGetValue: String? = null
+        var vmIsAllSelectedColor = 0
+        var vmMonthTitleGetValue: String? = null
 
         if ((dirtyFlags and 0xfL) != 0L) {
             if ((dirtyFlags and 0xdL) != 0L) {
-                val vmMYearMothDat: LiveData<String>? = vm?.monthTitle
-                updateLiveDataRegistration(0, vmMYearMothDat)
-                vmMYearMothDatGetValue = vmMYearMothDat?.value
+                val vmMonthTitle: LiveData<String>? = vm?.monthTitle
+                updateLiveDataRegistration(0, vmMonthTitle)
+                vmMonthTitleGetValue = vmMonthTitle?.value
             }
-            val timeButtonDirty = dirtyFlags and 0xeL
-            if (timeButtonDirty != 0L) {
-                val vmTimeButton: LiveData<Boolean>? = vm?.isAllSelected
-                updateLiveDataRegistration(1, vmTimeButton)
+            if ((dirtyFlags and 0xeL) != 0L) {
+                val vmIsAllSelected: LiveData<Boolean>? = vm?.isAllSelected
+                updateLiveDataRegistration(1, vmIsAllSelected)
                 // safeUnbox treats a missing vm or a null value as false, which gives the
                 // "#9EBEBF" colour.
-                val booleanVmTimeButton = ViewDataBinding.safeUnbox(vmTimeButton?.value)
-                if (timeButtonDirty != 0L) {
+                val vmIsAllSelectedSafeUnbox = ViewDataBinding.safeUnbox(vmIsAllSelected?.value)
+                if ((dirtyFlags and 0xeL) != 0L) {
                     // Bits 32 and 16 are set only in the local copy and are not read afterwards in
                     // this pass.
-                    dirtyFlags = dirtyFlags or if (booleanVmTimeButton) 32L else 16L
+                    dirtyFlags = dirtyFlags or if (vmIsAllSelectedSafeUnbox) 32L else 16L
                 }
                 // true gives "#45B9BB" and false gives "#9EBEBF". The colour is computed only when
                 // bits 0xe are dirty; otherwise it stays 0 and is not applied.
-                vmTimeButtonColor = Color.parseColor(if (booleanVmTimeButton) "#45B9BB" else "#9EBEBF")
+                vmIsAllSelectedColor = Color.parseColor(if (vmIsAllSelectedSafeUnbox) "#45B9BB" else "#9EBEBF")
             }
         }
 
         if ((dirtyFlags and 0xdL) != 0L) {
-            TextViewBindingAdapter.setText(this.current, vmMYearMothDatGetValue)
+            TextViewBindingAdapter.setText(this.current, vmMonthTitleGetValue)
         }
         // static attributes, applied only after invalidateAll
         if ((dirtyFlags and 0x8L) != 0L) {
-            val current = this.current
             // Set only on a full rebind, since it does not depend on vm.
-            current.paint.isFakeBoldText = true
+            this.current.paint.isFakeBoldText = true
             ViewDecorationAdapter.bindCornerRadius(this.mboundView1, 12.0f)
         }
         if ((dirtyFlags and 0xeL) != 0L) {
-            // The background is replaced with a plain colour drawable whenever timeButton or vm
+            // The background is replaced with a plain colour drawable whenever isAllSelected or vm
             // changes.
-            ViewBindingAdapter.setBackground(this.sure, Converters.convertColorToDrawable(vmTimeButtonColor))
+            ViewBindingAdapter.setBackground(this.sure, Converters.convertColorToDrawable(vmIsAllSelectedColor))
         }
     }
 

@@ -18,7 +18,7 @@ class AddItemClickListener(
 
     override fun onClick(v: View?) {
         // Empty input only shows a toast; the dialog stays open so the user can type a name.
-        if (binding.content?.text.toString()?.length == 0) {
+        if (binding.content?.text.toString().length == 0) {
             DialogToast.show(bindDialog, "请输入具体名称")
         } else {
 
@@ -36,14 +36,14 @@ class AddItemClickListener(
             } else {
 
 
-                // Type 1 rows take isSaved for the third constructor argument; every other type
-                // takes isDeleting.
+                // Type 1 rows take firstGridChecked for the third constructor argument; every other
+                // type takes secondGridChecked.
                 if (type ==1) {
                     fragment.viewModel.selectedItems.add(
                         WishInner1(
                             fragment.viewModel.editTime,
                             type,
-                            fragment.viewModel.isSaved,
+                            fragment.viewModel.firstGridChecked,
                             fragment.createdTime,
                             binding.content?.text.toString()
                         )
@@ -53,7 +53,7 @@ class AddItemClickListener(
                         WishInner1(
                             fragment.viewModel.editTime,
                             type,
-                            fragment.viewModel.isDeleting,
+                            fragment.viewModel.secondGridChecked,
                             fragment.createdTime,
                             binding.content?.text.toString()
                         )
@@ -68,11 +68,11 @@ class AddItemClickListener(
             // grid and closes the dialog; types other than 1 and 2 refresh nothing.
             when (type) {
                 1 -> {
-                    fragment.init1()
+                    fragment.setupFirstGrid()
                 }
 
                 2 -> {
-                    fragment.init2()
+                    fragment.setupSecondGrid()
                 }
 
                 else -> {

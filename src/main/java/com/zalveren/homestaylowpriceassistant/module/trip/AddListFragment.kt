@@ -60,7 +60,7 @@ class AddListFragment : MYBaseFragment<AddFragmentListBinding, AddListViewModel>
         mViewBinding.page = this
         mViewBinding.viewModel = viewModel
         mTopBar?.m("")
-        onRecycleview()
+        setupLineList()
         showInterstitialAd("inter_tab") {
 
         }
@@ -118,19 +118,18 @@ class AddListFragment : MYBaseFragment<AddFragmentListBinding, AddListViewModel>
                 })
             }
             val listType = object : TypeToken<List<PhotoAlbumItem>>() {}.type
-            val gson = Gson()
-            val lineItems: List<PhotoAlbumItem> = gson.fromJson(viewModel.wish?.photoalbumitem?.trimIndent(), listType)
-            viewModel.lineItems.run {
+            val photoItems: List<PhotoAlbumItem> = Gson().fromJson(viewModel.wish?.photoalbumitem?.trimIndent(), listType)
+            viewModel.photoItems.run {
                 clear()
-                addAll(lineItems)
+                addAll(photoItems)
             }
         }
-        init1()
-        init2()
+        setupFirstGrid()
+        setupSecondGrid()
 
     }
 
-    fun init1() {
+    fun setupFirstGrid() {
         mViewBinding.recyclerView1.layoutManager = GridLayoutManager(requireContext(),4) // 4 列
         mViewBinding.recyclerView1.adapter = object :CommonAdapter<WishInner1>(
             diffCallback = ListHelper.getSimpleItemCallback(),
@@ -158,17 +157,17 @@ class AddListFragment : MYBaseFragment<AddFragmentListBinding, AddListViewModel>
                 = R.layout.item_wish_inner
         }
 
-        // Grid 1 shows status 1 items. isSaved ends up as the isCheck of the last of them, and a
-        // null isCheck throws.
+        // Grid 1 shows status 1 items. firstGridChecked ends up as the isCheck of the last of them,
+        // and a null isCheck throws.
         val filteredList = viewModel.selectedItems.filter { it.status == 1 }
         filteredList.forEach {
-            viewModel.isSaved = it.isCheck!!
+            viewModel.firstGridChecked = it.isCheck!!
         }
         (mViewBinding.recyclerView1.adapter as? CommonAdapter<WishInner1>)?.submitList(filteredList)
 
     }
 
-    fun init2() {
+    fun setupSecondGrid() {
         mViewBinding.recyclerView2.layoutManager = GridLayoutManager(requireContext(),4) // 4 列
         mViewBinding.recyclerView2.adapter = object :CommonAdapter<WishInner1>(
             diffCallback = ListHelper.getSimpleItemCallback(),
@@ -195,9 +194,9 @@ class AddListFragment : MYBaseFragment<AddFragmentListBinding, AddListViewModel>
                 = R.layout.item_wish_inner
         }
 
-        // Grid 2 shows status 2 items. isDeleting takes the isCheck of the last one.
+        // Grid 2 shows status 2 items. secondGridChecked takes the isCheck of the last one.
         viewModel.selectedItems.filter { it.status==2 }.forEach {
-            viewModel.isDeleting = it.isCheck!!
+            viewModel.secondGridChecked = it.isCheck!!
         }
         (mViewBinding.recyclerView2.adapter as? CommonAdapter<WishInner1>)?.submitList(viewModel.selectedItems.filter { it.status==2 })
 
@@ -209,25 +208,25 @@ class AddListFragment : MYBaseFragment<AddFragmentListBinding, AddListViewModel>
         viewModel.run {
             when(key){
                 1->{
-                    // Flips the status 1 items and saves each. isSaved follows the last item
-                    // flipped.
+                    // Flips the status 1 items and saves each. firstGridChecked follows the last
+                    // item flipped.
                     viewModel.selectedItems.filter { it.status == 1 }.forEach {
                         it.isCheck=!it.isCheck!!
-                        viewModel.isSaved=it.isCheck!!
+                        viewModel.firstGridChecked=it.isCheck!!
                         it.save()
                     }
 
-                    init1()
+                    setupFirstGrid()
 
                 }
                 2->{
                     viewModel.selectedItems.filter { it.status == 2 }.forEach {
                         it.isCheck=!it.isCheck!!
-                        viewModel.isDeleting=it.isCheck!!
+                        viewModel.secondGridChecked=it.isCheck!!
                         it.save()
                     }
 
-                    init2()
+                    setupSecondGrid()
                 }
                 3->{
                     // Flips the delete flag on every line and saves it, then rebuilds the list so
@@ -236,7 +235,7 @@ class AddListFragment : MYBaseFragment<AddFragmentListBinding, AddListViewModel>
                         it.delete=!it.delete!!
                         it.save()
                     }
-                    onRecycleview()
+                    setupLineList()
                 }
 
             }
@@ -256,7 +255,7 @@ class AddListFragment : MYBaseFragment<AddFragmentListBinding, AddListViewModel>
         }
     }
 
-    fun onRecycleview() {
+    fun setupLineList() {
 
         mViewBinding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
 
@@ -308,7 +307,7 @@ class AddListFragment : MYBaseFragment<AddFragmentListBinding, AddListViewModel>
      */
     override fun onResume() {
         super.onResume()
-        onRecycleview()
+        setupLineList()
         loadWish()
     }
 
@@ -356,15 +355,13 @@ class AddListFragment : MYBaseFragment<AddFragmentListBinding, AddListViewModel>
                 }
                 // Keys are the calendar's string form, so a day reached twice overwrites its entry
                 // instead of adding one.
-                val sc = hbCalendar.toString()
-
-                map[sc] = hbCalendar
+                map[hbCalendar.toString()] = hbCalendar
                 // Advances by 24 * 60 * 60 * 1000 = 86,400,000 ms, one day.
                 current += 24 * 60 * 60 * 1000
             }
 
             // 更新日历控件
-            dialogCalenderBinding1.calendarView.setSchemeDate(map)
+            dialogCalenderBinding.calendarView.setSchemeDate(map)
         }
     }
 
@@ -384,8 +381,6 @@ class AddListFragment : MYBaseFragment<AddFragmentListBinding, AddListViewModel>
             // always reads start-end.
             if (selectedDates.size == 2) {
                 val dates = selectedDates.sorted().toMutableList()
-                dates[0] = dates.first()
-                dates[1] = dates.last()
                 dateRange = "${dates[0]}-${dates[1]}"
                 viewModel.isAllSelected.value = true
                 updateCalendarScheme()  // 更新日历方案
@@ -402,8 +397,7 @@ class AddListFragment : MYBaseFragment<AddFragmentListBinding, AddListViewModel>
                 } else {
                     sorted[1] = dateString
                 }
-                val dates = sorted
-                dateRange = "${dates[0]}-${dates[1]}"
+                dateRange = "${sorted[0]}-${sorted[1]}"
                 viewModel.isAllSelected.value=true
                 updateCalendarScheme()  // 更新日历方案
                 selectedDateCount = 0
@@ -419,7 +413,7 @@ class AddListFragment : MYBaseFragment<AddFragmentListBinding, AddListViewModel>
         viewModel.monthTitle.value = "${year}年${month}月"
     }
 
-    lateinit var dialogCalenderBinding1: DialogCalenderBinding
+    lateinit var dialogCalenderBinding: DialogCalenderBinding
     var selectedDates = mutableSetOf<String>()  // 使用 Set 避免重复日期
     var selectedDateCount=0
     var dateRange = ""

@@ -18,7 +18,7 @@ import org.litepal.LitePal
  */
 class AddListViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) {
     val editTime: Long
-    var isSaved: Boolean = false
+    var firstGridChecked: Boolean = false
     val startDateChecked = MutableLiveData<Boolean?>(false)
     val endDateChecked = MutableLiveData<Boolean?>(false)
     val priceChecked = MutableLiveData<Boolean?>(false)
@@ -29,10 +29,10 @@ class AddListViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) 
     val price = MutableLiveData("")
     val remark = MutableLiveData("")
     val monthTitle = MutableLiveData("")
-    val lineItems = ArrayList<PhotoAlbumItem>()
+    val photoItems = ArrayList<PhotoAlbumItem>()
     val selectedItems = ArrayList<WishInner1>()
     val isAllSelected = MutableLiveData<Boolean>(false)
-    var isDeleting: Boolean = false
+    var secondGridChecked: Boolean = false
 
     init {
         // This is 0 when "EDIT" is absent, so only rows whose timeads is 0 match below.
@@ -51,7 +51,7 @@ class AddListViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) 
 
         // The result never exceeds two rows. With fewer than two rows in the table, every match is
         // returned (at most one); otherwise only the first two matches are returned.
-        val timeId = if (LitePal.findAll(LineAdd::class.java).size < 2) {
+        return if (LitePal.findAll(LineAdd::class.java).size < 2) {
 
             LitePal.findAll(LineAdd::class.java)
                 .filter {
@@ -65,7 +65,6 @@ class AddListViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) 
                     editTime == it.timeads
                 }.take(2)
         }
-        return timeId
     }
 
     /**

@@ -16,7 +16,7 @@ class CalendarDialogInit(
 
     override fun invoke(dialogCalenderBinding: DialogCalenderBinding, dialog: Dialog) {
         dialogCalenderBinding.run {
-            fragment.dialogCalenderBinding1 = dialogCalenderBinding
+            fragment.dialogCalenderBinding = dialogCalenderBinding
             lifecycleOwner = bottomDialog
             vm = fragment.viewModel
             calendarView.setOnCalendarMultiSelectListener(fragment)
@@ -28,10 +28,7 @@ class CalendarDialogInit(
                 "${calendarView.curYear}年${calendarView.curMonth}月"
 
             // An empty map is passed, so no dates carry scheme marks when the dialog opens.
-            val map = HashMap<String, Calendar>()
-            map.clear()
-
-            calendarView.setSchemeDate(map)
+            calendarView.setSchemeDate(HashMap<String, Calendar>())
         }
         dialogCalenderBinding.close.setOnClickListener(CloseDialogListener(fragment, dialog))
         dialogCalenderBinding.sure.setOnClickListener(fragment.SureClickListener(dialog))

@@ -76,8 +76,7 @@ class TripFragment : MYBaseFragment<FragmentTripBinding, TripViewModel>() {
         // A single column makes the grid lay out as a vertical list.
         mViewBinding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 1)
         mViewBinding.recyclerView.adapter = adapter
-        val list = viewModel.loadWishes()
-        adapter.submitList(list)
+        adapter.submitList(viewModel.loadWishes())
         // Pull-to-refresh is off; reloading happens only through onResume.
         mViewBinding.refreshLayoutView.isEnabled = false
 

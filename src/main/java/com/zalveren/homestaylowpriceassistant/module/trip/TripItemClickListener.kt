@@ -14,10 +14,8 @@ class TripItemClickListener(private val fragment: TripFragment) : ItemChildClick
     override fun onItemChildClick(itemView: View, view: View, item: Any, pos: Int) {
         (item as Wish).let {
             MyApplication.isAddMode.value = false
-            val date = it.timeads
-
             ActivityIntentBuilder(fragment.requireActivity()).apply {
-                putExtra("EDIT", date)
+                putExtra("EDIT", it.timeads)
                 putExtra("ITEMWHISH", it)
                 startFragment(AddListFragment::class.java)
             }

@@ -5,7 +5,6 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
 import androidx.databinding.ViewDataBinding
-import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.BaseViewHolder
@@ -58,7 +57,7 @@ class AddLineFragment : MYBaseFragment<AddFragmentLineBinding, AddLineViewModel>
         viewModel.lineAdd?.let { lineadd ->
             viewModel.lines.clear()
             viewModel.originalLines.clear()
-            viewModel.needsEmptyRow.value = false
+            viewModel.emptyRowAdded.value = false
             viewModel.startName.value = lineadd.startName
             with(mViewBinding) {
                 edit1.setText(lineadd.startName)
@@ -71,17 +70,13 @@ class AddLineFragment : MYBaseFragment<AddFragmentLineBinding, AddLineViewModel>
 
             }.type
             val fromJson: List<LineAddList> = Gson().fromJson(
-                lineadd.lineAddList?.trimIndent(),
+                lineadd.lineAddList.trimIndent(),
                 type
             )
             // Both lists receive the same instances, so editing an element through one list shows
             // in the other.
             viewModel.lines.addAll(fromJson)
             viewModel.originalLines.addAll(fromJson)
-            MutableLiveData("")
-            MutableLiveData("")
-            MutableLiveData("")
-            MutableLiveData("")
         }
 
         mViewBinding.recyclerView.apply {
@@ -150,9 +145,9 @@ class AddLineFragment : MYBaseFragment<AddFragmentLineBinding, AddLineViewModel>
         // apply returns viewModel.lines itself, so the adapter is handed the ViewModel's own list
         // rather than a copy.
         val dataList = viewModel.lines.apply {
-            if (viewModel.needsEmptyRow.value == false) {
+            if (viewModel.emptyRowAdded.value == false) {
                 add(LineAddList("", "", "", ""))
-                viewModel.needsEmptyRow.value = true
+                viewModel.emptyRowAdded.value = true
             }
         }
 

@@ -34,5 +34,5 @@ class AddLineViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) 
     val note = MutableLiveData("")
 
     // 为 false 时在列表末尾追加一个空行
-    val needsEmptyRow = MutableLiveData(false)
+    val emptyRowAdded = MutableLiveData(false)
 }

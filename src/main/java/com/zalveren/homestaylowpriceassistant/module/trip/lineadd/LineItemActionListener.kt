@@ -4,11 +4,9 @@ import android.app.Dialog
 import android.graphics.Color
 import android.view.View
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.zalveren.homestaylowpriceassistant.R
 import com.zalveren.homestaylowpriceassistant.data.bean.LineAddList
-import com.zalveren.homestaylowpriceassistant.databinding.AddFragmentLineBinding
 import com.zalveren.homestaylowpriceassistant.databinding.DialogRountWayBinding
 import com.zalveren.homestaylowpriceassistant.databinding.DialogYearMonthBinding
 import com.zalveren.homestaylowpriceassistant.module.accounting.SelectClickListener
@@ -94,9 +92,7 @@ class LineItemActionListener(private val fragment: AddLineFragment) :ItemChildCl
                 fragment.viewModel.lines.removeAt(position)
                 // The whole list is redrawn so every remaining row rebinds with its shifted
                 // position after the removal.
-                val adapter: RecyclerView.Adapter<*>? =
-                    (fragment.mViewBinding as AddFragmentLineBinding).recyclerView.getAdapter()
-                (adapter as CommonAdapter<*>).notifyDataSetChanged()
+                (fragment.mViewBinding.recyclerView.adapter as CommonAdapter<*>).notifyDataSetChanged()
             }
         }
     }
