@@ -5,11 +5,15 @@ import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import com.zalveren.homestaylowpriceassistant.module.accounting.AccountingViewModel
 import com.zalveren.homestaylowpriceassistant.module.home.HomeViewModel
 import com.zalveren.homestaylowpriceassistant.module.main.MainViewModel
+import com.zalveren.homestaylowpriceassistant.module.mine.MineViewModel
+import com.zalveren.homestaylowpriceassistant.module.takeout.MeiTuanViewModel
 import com.zalveren.homestaylowpriceassistant.module.trip.AddListViewModel
 import com.zalveren.homestaylowpriceassistant.module.trip.TripViewModel
 import com.zalveren.homestaylowpriceassistant.module.trip.lineadd.AddLineViewModel
+import com.zalveren.homestaylowpriceassistant.module.vip.VipViewModel
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.context.startKoin
@@ -49,8 +53,8 @@ val appModule = module {
     viewModel { TripViewModel(get()) }
     viewModel { p -> AddListViewModel(get(), p.get<Bundle>()) }
     viewModel { p -> AddLineViewModel(get(), p.get<Bundle>()) }
-    viewModel { com.zalveren.homestaylowpriceassistant.module.accounting.AccountingViewModel(get()) }
-    viewModel { com.zalveren.homestaylowpriceassistant.module.mine.MineViewModel(get()) }
-    viewModel { com.zalveren.homestaylowpriceassistant.module.vip.VipViewModel(get()) }
-    viewModel { com.zalveren.homestaylowpriceassistant.module.takeout.MeiTuanViewModel(get()) }
+    viewModel { AccountingViewModel(get()) }
+    viewModel { MineViewModel(get()) }
+    viewModel { VipViewModel(get()) }
+    viewModel { MeiTuanViewModel(get()) }
 }

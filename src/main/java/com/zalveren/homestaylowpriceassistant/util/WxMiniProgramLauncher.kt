@@ -40,7 +40,7 @@ object WxMiniProgramLauncher {
 
         // 构建跳转请求
         val req = WXLaunchMiniProgram.Req().apply {
-            this.userName = this@WxMiniProgramLauncher.let { _ -> userNameArg(userName) }
+            this.userName = userName
             path = targetPage ?: ""           // 目标页面路径，为空时使用空串
             miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE // 正式版
         }
@@ -48,6 +48,4 @@ object WxMiniProgramLauncher {
         // 发送跳转请求
         wxApi.sendReq(req)
     }
-
-    private fun userNameArg(userName: String): String = userName
 }

@@ -12,13 +12,13 @@ class AddDialogAction(
      * Reuses the add layout with a record title and hint. Confirm checks the name, saves it and
      * refreshes through SaveTravelClickListener.
      */
-    override operator fun invoke(binding: DialogAddLayoutBinding, it: Dialog?) {
+    override operator fun invoke(binding: DialogAddLayoutBinding, dialog: Dialog?) {
         binding.title.text = "添加消费记录"
         binding.content.hint = "请添加消费记录名称"
-        binding.dialogClose.setOnClickListener(DismissDialogListener(it, 0))
+        binding.dialogClose.setOnClickListener(DismissDialogListener(dialog, 0))
         binding.dialogNotarize.setOnClickListener(
             SaveTravelClickListener(
-                binding, builder, fragment, it
+                binding, builder, fragment, dialog
             )
         )
     }

@@ -12,12 +12,11 @@ class AddTab3DialogConfigurer(
 ) : (CommonBottomDialog<DialogAddTab3LayoutBinding>) -> Unit {
     override fun invoke(builder: CommonBottomDialog<DialogAddTab3LayoutBinding>) {
         builder.layoutId = R.layout.dialog_add_tab3_layout
-        // it1 is the view binding and it is the dialog. Confirm uses case 0 of
-        // DialogActionClickListener, which needs both fields filled.
-        builder.bindAction = { it1, it ->
-            it1.dialogClose.setOnClickListener(DismissDialogListener(it, 1))
-            it1.dialogNotarize.setOnClickListener(
-                DialogActionClickListener(it1, fragment, it)
+        // Confirm uses case 0 of DialogActionClickListener, which needs both fields filled.
+        builder.bindAction = { binding, dialog ->
+            binding.dialogClose.setOnClickListener(DismissDialogListener(dialog, 1))
+            binding.dialogNotarize.setOnClickListener(
+                DialogActionClickListener(binding, fragment, dialog)
             )
         }
     }

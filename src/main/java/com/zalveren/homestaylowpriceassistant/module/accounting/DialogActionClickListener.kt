@@ -37,7 +37,7 @@ class DialogActionClickListener private constructor(
     constructor(fragment: VipFragment, dialog: Dialog?, builder: CommonBindDialog<*>) :
         this(1, fragment, builder, dialog)
 
-    override fun onClick(it: View?) {
+    override fun onClick(v: View?) {
         when (caseId) {
             0 -> {
                 val binding = firstCapture as DialogAddTab3LayoutBinding
@@ -65,7 +65,7 @@ class DialogActionClickListener private constructor(
                 val fragment = firstCapture as VipFragment
                 val builder = secondCapture as CommonBindDialog<*>
                 if (fragment.viewModel.isVip) {
-                    MainActivity.Companion.navFragment(fragment)
+                    MainActivity.navFragment(fragment)
                 } else {
                     (dialog as Dialog?)?.dismiss()
                     TopOnInterstitial.show(

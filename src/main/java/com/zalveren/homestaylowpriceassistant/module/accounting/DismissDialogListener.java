@@ -21,21 +21,18 @@ public final class DismissDialogListener implements View.OnClickListener {
         // A null dialog turns a click into a no-op in every mode.
         switch (mode) {
             case 0:
-                Dialog dialog = this.dialog;
                 if (dialog != null) {
                     dialog.dismiss();
                 }
                 break;
             case 1:
-                Dialog dialog1 = this.dialog;
-                if (dialog1 != null) {
-                    dialog1.dismiss();
+                if (dialog != null) {
+                    dialog.dismiss();
                 }
                 break;
             default:
-                Dialog dialog2 = this.dialog;
-                if (dialog2 != null) {
-                    dialog2.dismiss();
+                if (dialog != null) {
+                    dialog.dismiss();
                 }
                 break;
         }

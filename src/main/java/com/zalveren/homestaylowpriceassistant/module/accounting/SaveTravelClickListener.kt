@@ -14,17 +14,17 @@ class SaveTravelClickListener(
     val fragment: AccountingFragment,
     val dialog: Dialog?,
 ) : View.OnClickListener {
-    override fun onClick(it: View?) {
+    override fun onClick(v: View?) {
         val text = binding.content.text.toString()
         // Only a fully empty name is rejected; whitespace-only text passes.
         if (text.isEmpty()) {
             DialogToast.show(builder, "请输入消费记录名称")
         } else {
             // Names must be unique: an exact match on travel blocks the save.
-            val firstOrNull =
+            val existing =
                 LitePal.where("travel = ?", binding.content.text.toString())
                     .findFirst(AddTravel::class.java)
-            if (firstOrNull == null) {
+            if (existing == null) {
                 AddTravel(fragment.travelType, text).save()
                 fragment.refresh()
                 dialog?.dismiss()

@@ -21,7 +21,7 @@ class SelectClickListener(
     val fourthCapture: Any?,
     val caseId: Int,
 ) : android.view.View.OnClickListener {
-    override fun onClick(it: android.view.View?) {
+    override fun onClick(v: android.view.View?) {
         when (caseId) {
             0 -> {
                 val selectedTravel = firstCapture as MutableLiveData<AddTravel?>
@@ -36,13 +36,13 @@ class SelectClickListener(
             }
 
             else -> {
-                val tvLine = firstCapture as TextView
+                val stationView = firstCapture as TextView
                 val fragment = secondCapture as AddLineFragment
-                val llDelete = thirdCapture as LineAddList
+                val item = thirdCapture as LineAddList
                 val dialog = fourthCapture as Dialog?
-                tvLine.text = "火车"
+                stationView.text = "火车"
                 fragment.viewModel.note.value = "火车"
-                llDelete.stationBy = "火车"
+                item.stationBy = "火车"
                 // A position equal to the list size has no existing line to update, and skipping
                 // it avoids an out-of-range index.
                 if (fragment.viewModel.originalLines.size != position) {

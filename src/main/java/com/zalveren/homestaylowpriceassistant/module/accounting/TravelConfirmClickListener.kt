@@ -18,7 +18,7 @@ class TravelConfirmClickListener(
     val fragment: AccountingFragment,
     val dialog: Dialog?,
 ) : View.OnClickListener {
-    override fun onClick(it: View?) {
+    override fun onClick(v: View?) {
         val travel = selectedTravel.value ?: return
         fragment.viewModel.travelName.value = travel.travel
         dialog?.dismiss()

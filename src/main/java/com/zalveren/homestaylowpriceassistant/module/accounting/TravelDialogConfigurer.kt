@@ -23,10 +23,9 @@ class TravelDialogConfigurer(
      */
     override fun invoke(builder: CommonBottomDialog<DialogTravelLayoutBinding>) {
         builder.layoutId = R.layout.dialog_travel_layout
-        // binding is the view binding and it is the dialog. The adapter is held in a Ref because
-        // the adapter receives that Ref before the element is assigned. Only records whose price
-        // is null or empty are listed.
-        builder.bindAction = { binding, it ->
+        // The adapter is held in a Ref because the adapter receives that Ref before the element is
+        // assigned. Only records whose price is null or empty are listed.
+        builder.bindAction = { binding, dialog ->
             val selectedTravel = MutableLiveData<AddTravel>()
             val adapter = Ref.ObjectRef<CommonAdapter<AddTravel>>()
             adapter.element = TravelSelectAdapter(
@@ -41,10 +40,10 @@ class TravelDialogConfigurer(
             }
             adapter.element.submitList(LitePal.findAll(AddTravel::class.java)
                 .filter { item -> item.price.isNullOrEmpty() })
-            binding.dialogClose.setOnClickListener(DismissDialogListener(it, 1))
+            binding.dialogClose.setOnClickListener(DismissDialogListener(dialog, 1))
             binding.dialogNotarize.setOnClickListener(
                 TravelConfirmClickListener(
-                    selectedTravel, builder, fragment, it
+                    selectedTravel, builder, fragment, dialog
                 )
             )
         }

@@ -22,9 +22,7 @@ object HbDialogInitializer : (CommonBindDialog<DialogHb1Binding>) -> Unit {
             binding.imgClose.setOnClickListener(
                 DismissDialogListener(d, 0)
             )
-            binding.apply {
-                binding.btnWatch.setOnClickListener(ModuleClickListener(2, d, dialog))
-            }
+            binding.btnWatch.setOnClickListener(ModuleClickListener(2, d, dialog))
         }
     }
 }

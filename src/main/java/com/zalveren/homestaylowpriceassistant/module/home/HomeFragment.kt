@@ -97,8 +97,8 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
                     )
                 }
 
-                4 -> AgentWebFragment.start("https://kurl01.cn/7fIJrw".toString(), false, requireActivity())
-                5 -> AgentWebFragment.start("https://kzurl14.cn/7fIywE".toString(), false, requireActivity())
+                4 -> AgentWebFragment.start("https://kurl01.cn/7fIJrw", false, requireActivity())
+                5 -> AgentWebFragment.start("https://kzurl14.cn/7fIywE", false, requireActivity())
                 else -> {}
             }
         }
