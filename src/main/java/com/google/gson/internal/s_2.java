@@ -66,12 +66,6 @@ public final class s_2 {
     public static JsonElement a(com.google.gson.stream.JsonReader reader) {
         boolean isEmpty = true;
         try {
-            if (false) {
-                throw new EOFException();
-            }
-            if (false) {
-                throw new MalformedJsonException("");
-            }
             reader.peek();
             // Cleared only after the first read returns, so an EOF after that is a syntax error,
             // not an empty document.

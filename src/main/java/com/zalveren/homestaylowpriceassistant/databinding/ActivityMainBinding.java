@@ -39,11 +39,11 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
      * The argument order must match the subclass call, which passes the views found at slots 1, 3
      * and 2.
      */
-    public ActivityMainBinding(Object object, View view, int localFieldCount, FrameLayout framelayout, FrameLayout frameLayout2, StableFragmentTabHost stableFragmentTabHost) {
+    public ActivityMainBinding(Object object, View view, int localFieldCount, FrameLayout tabContent, FrameLayout tabcontent, StableFragmentTabHost tabhost) {
         super(object, view, localFieldCount);
-        tabContent = framelayout;
-        tabcontent = frameLayout2;
-        tabhost = stableFragmentTabHost;
+        this.tabContent = tabContent;
+        this.tabcontent = tabcontent;
+        this.tabhost = tabhost;
     }
 
     public static ActivityMainBinding bind(@NonNull View view) {

@@ -23,9 +23,8 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
 
     static {
         // Maps each view id to its slot in the array from mapBindings; slot 0 is the root.
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.tabContent, 1);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tabContent, 1);
         sViewsWithIds.put(R.id.tabhost, 2);
         sViewsWithIds.put(android.R.id.tabcontent, 3);
     }

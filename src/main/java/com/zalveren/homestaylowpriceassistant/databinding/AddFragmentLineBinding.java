@@ -36,11 +36,11 @@ public abstract class AddFragmentLineBinding extends ViewDataBinding {
      * The three views are assigned in parameter order to edit1, recyclerView and timeStart, so
      * callers must pass them in that order.
      */
-    public AddFragmentLineBinding(Object object, View view, int localFieldCount, EditText editText, RecyclerView recyclerView, TextView textView) {
+    public AddFragmentLineBinding(Object object, View view, int localFieldCount, EditText edit1, RecyclerView recyclerView, TextView timeStart) {
         super(object, view, localFieldCount);
-        edit1 = editText;
+        this.edit1 = edit1;
         this.recyclerView = recyclerView;
-        timeStart = textView;
+        this.timeStart = timeStart;
     }
 
     public static AddFragmentLineBinding bind(@NonNull View view) {

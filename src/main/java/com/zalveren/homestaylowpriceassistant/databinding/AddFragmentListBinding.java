@@ -38,18 +38,14 @@ public abstract class AddFragmentListBinding extends ViewDataBinding {
     @Bindable
     protected AddListViewModel mViewModel;
 
-    /**
-     * Parameter and field names are offset: recyclerView2 lands in recyclerView1 and recyclerView3
-     * in recyclerView2, so lists must be passed in field order.
-     */
-    public AddFragmentListBinding(Object object, View view, int localFieldCount, TextView textView, EditText editText, EditText editText2, RecyclerView recyclerView, RecyclerView recyclerView2, RecyclerView recyclerView3) {
+    public AddFragmentListBinding(Object object, View view, int localFieldCount, TextView edit1, EditText editCompu, EditText editTile, RecyclerView recyclerView, RecyclerView recyclerView1, RecyclerView recyclerView2) {
         super(object, view, localFieldCount);
-        edit1 = textView;
-        editCompu = editText;
-        editTile = editText2;
+        this.edit1 = edit1;
+        this.editCompu = editCompu;
+        this.editTile = editTile;
         this.recyclerView = recyclerView;
-        recyclerView1 = recyclerView2;
-        this.recyclerView2 = recyclerView3;
+        this.recyclerView1 = recyclerView1;
+        this.recyclerView2 = recyclerView2;
     }
 
     public static AddFragmentListBinding bind(@NonNull View view) {
