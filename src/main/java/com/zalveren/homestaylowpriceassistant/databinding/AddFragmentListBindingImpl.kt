@@ -276,34 +276,34 @@ open class AddFragmentListBindingImpl : AddFragmentListBinding, OnClickListener.
             clickListenerImpl = onClickListenerImpl.setValue(page)
         }
 
-        var startDateChecked = false
-        var startDateDrawable: Drawable? = null
-        var priceChecked = false
-        var priceDrawable: Drawable? = null
+        var basicInfoExpanded = false
+        var basicInfoDrawable: Drawable? = null
+        var linesExpanded = false
+        var linesDrawable: Drawable? = null
         var remarkValue: String? = null
         var titleValue: String? = null
-        var nameChecked = false
-        var nameDrawable: Drawable? = null
-        var endDateChecked = false
-        var endDateDrawable: Drawable? = null
+        var sightsExpanded = false
+        var sightsDrawable: Drawable? = null
+        var luggageExpanded = false
+        var luggageDrawable: Drawable? = null
         var priceValue: String? = null
         // 895 is 512 + 256 + 127: any LiveData slot, the view model or a full rebind. A page-only
         // change (128) skips all view-model reads.
         if ((dirtyFlags and 895L) != 0L) {
             // Each mask is 768 (full rebind or new view model) plus one slot bit. For example, 769
-            // = 512 + 256 + 1 reruns only when startDateChecked fired or its source may have
+            // = 512 + 256 + 1 reruns only when basicInfoExpanded fired or its source may have
             // changed.
             if ((dirtyFlags and 769L) != 0L) {
-                val startDateCheckedData = viewModel?.startDateChecked
+                val basicInfoExpandedData = viewModel?.basicInfoExpanded
                 // Points observer slot 0 at the current LiveData, so swapping the view model moves
                 // the observation to the new instance. With a null view model the slot is cleared.
-                updateLiveDataRegistration(0, startDateCheckedData)
+                updateLiveDataRegistration(0, basicInfoExpandedData)
 
                 // safeUnbox turns a null or unset LiveData value into false, so the unchecked
                 // drawable and hidden row are the default.
-                startDateChecked = ViewDataBinding.safeUnbox(startDateCheckedData?.value)
+                basicInfoExpanded = ViewDataBinding.safeUnbox(basicInfoExpandedData?.value)
                 if ((dirtyFlags and 769L) != 0L) {
-                    if (startDateChecked) {
+                    if (basicInfoExpanded) {
                         // The 1024 to 131072 bits record the checked or unchecked branch taken for
                         // each toggle. They sit above 512 and are not tested by any mask here.
                         dirtyFlags = dirtyFlags or 2048L
@@ -315,22 +315,22 @@ open class AddFragmentListBindingImpl : AddFragmentListBinding, OnClickListener.
                 var context: Context = this@AddFragmentListBindingImpl.mboundView2.getContext()
                 // The drawable is resolved through the ImageView's own context so the view's theme
                 // applies.
-                if (startDateChecked) {
-                    startDateDrawable =
+                if (basicInfoExpanded) {
+                    basicInfoDrawable =
                         AppCompatResources.getDrawable(context, R.drawable.ic_section_open)
                 } else {
-                    startDateDrawable =
+                    basicInfoDrawable =
                         AppCompatResources.getDrawable(context, R.drawable.ic_section_closed)
                 }
             }
 
             if ((dirtyFlags and 770L) != 0L) {
-                val priceCheckedData = viewModel?.priceChecked
-                updateLiveDataRegistration(1, priceCheckedData)
+                val linesExpandedData = viewModel?.linesExpanded
+                updateLiveDataRegistration(1, linesExpandedData)
 
-                priceChecked = ViewDataBinding.safeUnbox(priceCheckedData?.value)
+                linesExpanded = ViewDataBinding.safeUnbox(linesExpandedData?.value)
                 if ((dirtyFlags and 770L) != 0L) {
-                    if (priceChecked) {
+                    if (linesExpanded) {
                         dirtyFlags = dirtyFlags or 8192L
                     } else {
                         dirtyFlags = dirtyFlags or 4096L
@@ -338,11 +338,11 @@ open class AddFragmentListBindingImpl : AddFragmentListBinding, OnClickListener.
                 }
 
                 var context: Context = this@AddFragmentListBindingImpl.mboundView13.getContext()
-                if (priceChecked) {
-                    priceDrawable =
+                if (linesExpanded) {
+                    linesDrawable =
                         AppCompatResources.getDrawable(context, R.drawable.ic_section_open)
                 } else {
-                    priceDrawable =
+                    linesDrawable =
                         AppCompatResources.getDrawable(context, R.drawable.ic_section_closed)
                 }
             }
@@ -362,12 +362,12 @@ open class AddFragmentListBindingImpl : AddFragmentListBinding, OnClickListener.
             }
 
             if ((dirtyFlags and 784L) != 0L) {
-                val nameCheckedData = viewModel?.nameChecked
-                updateLiveDataRegistration(4, nameCheckedData)
+                val sightsExpandedData = viewModel?.sightsExpanded
+                updateLiveDataRegistration(4, sightsExpandedData)
 
-                nameChecked = ViewDataBinding.safeUnbox(nameCheckedData?.value)
+                sightsExpanded = ViewDataBinding.safeUnbox(sightsExpandedData?.value)
                 if ((dirtyFlags and 784L) != 0L) {
-                    if (nameChecked) {
+                    if (sightsExpanded) {
                         dirtyFlags = dirtyFlags or 131072L
                     } else {
                         dirtyFlags = dirtyFlags or 65536L
@@ -375,29 +375,29 @@ open class AddFragmentListBindingImpl : AddFragmentListBinding, OnClickListener.
                 }
 
                 var context: Context = this@AddFragmentListBindingImpl.mboundView18.getContext()
-                if (nameChecked) {
-                    nameDrawable =
+                if (sightsExpanded) {
+                    sightsDrawable =
                         AppCompatResources.getDrawable(context, R.drawable.ic_section_open)
                 } else {
-                    nameDrawable =
+                    sightsDrawable =
                         AppCompatResources.getDrawable(context, R.drawable.ic_section_closed)
                 }
             }
 
             if ((dirtyFlags and 800L) != 0L) {
-                val endDateCheckedData = viewModel?.endDateChecked
-                updateLiveDataRegistration(5, endDateCheckedData)
+                val luggageExpandedData = viewModel?.luggageExpanded
+                updateLiveDataRegistration(5, luggageExpandedData)
 
-                endDateChecked = ViewDataBinding.safeUnbox(endDateCheckedData?.value)
+                luggageExpanded = ViewDataBinding.safeUnbox(luggageExpandedData?.value)
                 if ((dirtyFlags and 800L) != 0L) {
-                    if (endDateChecked) {
+                    if (luggageExpanded) {
                         dirtyFlags = dirtyFlags or 32768L
                     } else {
                         dirtyFlags = dirtyFlags or 16384L
                     }
                 }
 
-                endDateDrawable = if (endDateChecked) {
+                luggageDrawable = if (luggageExpanded) {
                     AppCompatResources.getDrawable(this@AddFragmentListBindingImpl.mboundView8.getContext(),
                         R.drawable.ic_section_open)
                 } else {
@@ -447,20 +447,20 @@ open class AddFragmentListBindingImpl : AddFragmentListBinding, OnClickListener.
         }
 
         if ((dirtyFlags and 770L) != 0L) {
-            ImageViewBindingAdapter.setImageDrawable(mboundView13, priceDrawable)
+            ImageViewBindingAdapter.setImageDrawable(mboundView13, linesDrawable)
             // The row tied to a toggle is shown only while the toggle is checked, together with
             // the matching icon.
-            ViewStateAdapter.bindVisible(mboundView14, priceChecked)
+            ViewStateAdapter.bindVisible(mboundView14, linesExpanded)
         }
 
         if ((dirtyFlags and 784L) != 0L) {
-            ImageViewBindingAdapter.setImageDrawable(mboundView18, nameDrawable)
-            ViewStateAdapter.bindVisible(mboundView19, nameChecked)
+            ImageViewBindingAdapter.setImageDrawable(mboundView18, sightsDrawable)
+            ViewStateAdapter.bindVisible(mboundView19, sightsExpanded)
         }
 
         if ((dirtyFlags and 769L) != 0L) {
-            ImageViewBindingAdapter.setImageDrawable(mboundView2, startDateDrawable)
-            ViewStateAdapter.bindVisible(mboundView3, startDateChecked)
+            ImageViewBindingAdapter.setImageDrawable(mboundView2, basicInfoDrawable)
+            ViewStateAdapter.bindVisible(mboundView3, basicInfoExpanded)
         }
 
         if ((dirtyFlags and 640L) != 0L) {
@@ -468,8 +468,8 @@ open class AddFragmentListBindingImpl : AddFragmentListBinding, OnClickListener.
         }
 
         if ((dirtyFlags and 800L) != 0L) {
-            ImageViewBindingAdapter.setImageDrawable(mboundView8, endDateDrawable)
-            ViewStateAdapter.bindVisible(mboundView9, endDateChecked)
+            ImageViewBindingAdapter.setImageDrawable(mboundView8, luggageDrawable)
+            ViewStateAdapter.bindVisible(mboundView9, luggageExpanded)
         }
     }
 
@@ -486,7 +486,7 @@ open class AddFragmentListBindingImpl : AddFragmentListBinding, OnClickListener.
         }
     }
 
-    private fun onChangeViewModelStartDateChecked( viewModelStartDateChecked: MutableLiveData<Boolean>?,
+    private fun onChangeViewModelBasicInfoExpanded( viewModelBasicInfoExpanded: MutableLiveData<Boolean>?,
         fieldId: Int ): Boolean {
         if (fieldId == BR._all) {
             synchronized(this@AddFragmentListBindingImpl) {
@@ -499,7 +499,7 @@ open class AddFragmentListBindingImpl : AddFragmentListBinding, OnClickListener.
         }
     }
 
-    private fun onChangeViewModelEndDateChecked( viewModelEndDateChecked: MutableLiveData<Boolean>?,
+    private fun onChangeViewModelLuggageExpanded( viewModelLuggageExpanded: MutableLiveData<Boolean>?,
         fieldId: Int ): Boolean {
         if (fieldId == BR._all) {
             synchronized(this@AddFragmentListBindingImpl) {
@@ -512,7 +512,7 @@ open class AddFragmentListBindingImpl : AddFragmentListBinding, OnClickListener.
         }
     }
 
-    private fun onChangeViewModelPriceChecked( viewModelPriceChecked: MutableLiveData<Boolean>?,
+    private fun onChangeViewModelLinesExpanded( viewModelLinesExpanded: MutableLiveData<Boolean>?,
         fieldId: Int ): Boolean {
         if (fieldId == BR._all) {
             synchronized(this@AddFragmentListBindingImpl) {
@@ -525,7 +525,7 @@ open class AddFragmentListBindingImpl : AddFragmentListBinding, OnClickListener.
         }
     }
 
-    private fun onChangeViewModelNameChecked( viewModelNameChecked: MutableLiveData<Boolean>?,
+    private fun onChangeViewModelSightsExpanded( viewModelSightsExpanded: MutableLiveData<Boolean>?,
         fieldId: Int ): Boolean {
         if (fieldId == BR._all) {
             synchronized(this@AddFragmentListBindingImpl) {
@@ -585,12 +585,12 @@ open class AddFragmentListBindingImpl : AddFragmentListBinding, OnClickListener.
         val changed: Boolean
         when (localFieldId) {
             0 -> changed =
-                this.onChangeViewModelStartDateChecked(observable as MutableLiveData<Boolean>?, fieldId)
-            1 -> changed = this.onChangeViewModelPriceChecked(observable as MutableLiveData<Boolean>?, fieldId)
+                this.onChangeViewModelBasicInfoExpanded(observable as MutableLiveData<Boolean>?, fieldId)
+            1 -> changed = this.onChangeViewModelLinesExpanded(observable as MutableLiveData<Boolean>?, fieldId)
             2 -> changed = this.onChangeViewModelRemark(observable as MutableLiveData<String>?, fieldId)
             3 -> changed = this.onChangeViewModelName(observable as MutableLiveData<String>?, fieldId)
-            4 -> changed = this.onChangeViewModelNameChecked(observable as MutableLiveData<Boolean>?, fieldId)
-            5 -> changed = this.onChangeViewModelEndDateChecked(observable as MutableLiveData<Boolean>?, fieldId)
+            4 -> changed = this.onChangeViewModelSightsExpanded(observable as MutableLiveData<Boolean>?, fieldId)
+            5 -> changed = this.onChangeViewModelLuggageExpanded(observable as MutableLiveData<Boolean>?, fieldId)
             6 -> changed = this.onChangeViewModelPrice(observable as MutableLiveData<String>?, fieldId)
             else -> return false
         }

@@ -247,10 +247,10 @@ class AddListFragment : MYBaseFragment<AddFragmentListBinding, AddListViewModel>
         when (index) {
             // Each switch must already hold a value, or !! throws. An index outside 0..4 does
             // nothing.
-            0 -> viewModel.startDateChecked.value = !viewModel.startDateChecked.value!!
-            1 -> viewModel.endDateChecked.value = !viewModel.endDateChecked.value!!
-            2 -> viewModel.priceChecked.value = !viewModel.priceChecked.value!!
-            3 -> viewModel.nameChecked.value = !viewModel.nameChecked.value!!
+            0 -> viewModel.basicInfoExpanded.value = !viewModel.basicInfoExpanded.value!!
+            1 -> viewModel.luggageExpanded.value = !viewModel.luggageExpanded.value!!
+            2 -> viewModel.linesExpanded.value = !viewModel.linesExpanded.value!!
+            3 -> viewModel.sightsExpanded.value = !viewModel.sightsExpanded.value!!
             4 -> viewModel.tagChecked.value = !viewModel.tagChecked.value!!
         }
     }

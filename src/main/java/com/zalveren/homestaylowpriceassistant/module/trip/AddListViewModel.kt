@@ -19,10 +19,10 @@ import org.litepal.LitePal
 class AddListViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) {
     val editTime: Long
     var firstGridChecked: Boolean = false
-    val startDateChecked = MutableLiveData<Boolean?>(false)
-    val endDateChecked = MutableLiveData<Boolean?>(false)
-    val priceChecked = MutableLiveData<Boolean?>(false)
-    val nameChecked = MutableLiveData<Boolean?>(false)
+    val basicInfoExpanded = MutableLiveData<Boolean?>(false)
+    val luggageExpanded = MutableLiveData<Boolean?>(false)
+    val linesExpanded = MutableLiveData<Boolean?>(false)
+    val sightsExpanded = MutableLiveData<Boolean?>(false)
     val tagChecked = MutableLiveData<Boolean?>(false)
     val wish = bundle.getParcelable<Wish>("ITEMWHISH")
     val name = MutableLiveData("")
