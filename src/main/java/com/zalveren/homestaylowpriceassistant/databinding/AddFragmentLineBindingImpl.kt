@@ -232,10 +232,10 @@ class AddFragmentLineBindingImpl private constructor(
                     } else {
                         val endName = page.viewModel.endName.value
                         if (endName != null && endName.length > 0) {
-                            val note = page.viewModel.note.value
-                            if (note != null && note.length > 0) {
-                                val remark = page.viewModel.remark.value
-                                if (remark != null && remark.length > 0) {
+                            val stationBy = page.viewModel.stationBy.value
+                            if (stationBy != null && stationBy.length > 0) {
+                                val duringTime = page.viewModel.duringTime.value
+                                if (duringTime != null && duringTime.length > 0) {
                                     // The pending destination is appended only when all four of
                                     // its fields are non-empty. A partly filled row is left out of
                                     // the saved list without any message.
@@ -246,8 +246,8 @@ class AddFragmentLineBindingImpl private constructor(
                                                 LineAddList(
                                                     page.viewModel.endName.value!!,
                                                     page.viewModel.endTime.value!!,
-                                                    page.viewModel.note.value!!,
-                                                    page.viewModel.remark.value!!
+                                                    page.viewModel.stationBy.value!!,
+                                                    page.viewModel.duringTime.value!!
                                                 )
                                             )
                                     }
@@ -330,10 +330,10 @@ class AddFragmentLineBindingImpl private constructor(
             val page: AddLineFragment = value!!
             val endName = page.viewModel.endName.value
             if (endName != null && endName.length > 0) {
-                val note = page.viewModel.note.value
-                if (note != null && note.length > 0) {
-                    val remark = page.viewModel.remark.value
-                    if (remark != null && remark.length > 0) {
+                val stationBy = page.viewModel.stationBy.value
+                if (stationBy != null && stationBy.length > 0) {
+                    val duringTime = page.viewModel.duringTime.value
+                    if (duringTime != null && duringTime.length > 0) {
                         val endTime = page.viewModel.endTime.value
                         if (endTime != null && endTime.length > 0) {
                             page.viewModel.originalLines
@@ -341,8 +341,8 @@ class AddFragmentLineBindingImpl private constructor(
                                     LineAddList(
                                         page.viewModel.endName.value!!,
                                         page.viewModel.endTime.value!!,
-                                        page.viewModel.note.value!!,
-                                        page.viewModel.remark.value!!
+                                        page.viewModel.stationBy.value!!,
+                                        page.viewModel.duringTime.value!!
                                     )
                                 )
                         }
@@ -353,10 +353,10 @@ class AddFragmentLineBindingImpl private constructor(
             // check has the same outcome as the one above.
             val endName2: CharSequence? = page.viewModel.endName.value
             if (!(endName2 == null || endName2.length == 0)) {
-                val note2: CharSequence? = page.viewModel.note.value
-                if (!(note2 == null || note2.length == 0)) {
-                    val remark2: CharSequence? = page.viewModel.remark.value
-                    if (!(remark2 == null || remark2.length == 0)) {
+                val stationBy2: CharSequence? = page.viewModel.stationBy.value
+                if (!(stationBy2 == null || stationBy2.length == 0)) {
+                    val duringTime2: CharSequence? = page.viewModel.duringTime.value
+                    if (!(duringTime2 == null || duringTime2.length == 0)) {
                         val endTime2: CharSequence? = page.viewModel.endTime.value
                         if (!(endTime2 == null || endTime2.length == 0)) {
                             // Blank rows go only when a new one is added: an incomplete tap keeps
@@ -367,8 +367,8 @@ class AddFragmentLineBindingImpl private constructor(
                             // Clearing the four fields makes the next tap start from an empty
                             // destination.
                             page.viewModel.endName.value = ""
-                            page.viewModel.note.value = ""
-                            page.viewModel.remark.value = ""
+                            page.viewModel.stationBy.value = ""
+                            page.viewModel.duringTime.value = ""
                             page.viewModel.endTime.value = ""
                             page.viewModel.emptyRowAdded.value = true
                             // The blank row is added to lines, not originalLines.

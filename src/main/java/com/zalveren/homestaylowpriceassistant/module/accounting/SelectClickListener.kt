@@ -41,13 +41,13 @@ class SelectClickListener(
                 val item = thirdCapture as LineAddList
                 val dialog = fourthCapture as Dialog?
                 stationView.text = "火车"
-                fragment.viewModel.note.value = "火车"
+                fragment.viewModel.stationBy.value = "火车"
                 item.stationBy = "火车"
                 // A position equal to the list size has no existing line to update, and skipping
                 // it avoids an out-of-range index.
                 if (fragment.viewModel.originalLines.size != position) {
                     fragment.viewModel.originalLines[position].stationBy =
-                        fragment.viewModel.note.value!!
+                        fragment.viewModel.stationBy.value!!
                 }
                 dialog?.cancel()
             }

@@ -30,8 +30,8 @@ class AddLineViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) 
 
     val endName = MutableLiveData("")
     val endTime = MutableLiveData("")
-    val remark = MutableLiveData("")
-    val note = MutableLiveData("")
+    val duringTime = MutableLiveData("")
+    val stationBy = MutableLiveData("")
 
     // 为 false 时在列表末尾追加一个空行
     val emptyRowAdded = MutableLiveData(false)

@@ -15,10 +15,10 @@ class CarStationClickListener(private val stationView:TextView,
         // This works like FlightStationClickListener with another label. The originalLines entry is
         // written only when position differs from originalLines's size.
         stationView.text = "汽车"
-        fragment.viewModel.note.value = "汽车"
+        fragment.viewModel.stationBy.value = "汽车"
         item.stationBy = "汽车"
         if (fragment.viewModel.originalLines.size != position) {
-            fragment.viewModel.originalLines[position].stationBy = fragment.viewModel.note.value!!
+            fragment.viewModel.originalLines[position].stationBy = fragment.viewModel.stationBy.value!!
         }
         dialog?.cancel()
     }

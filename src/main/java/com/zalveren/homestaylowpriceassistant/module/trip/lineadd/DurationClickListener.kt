@@ -20,14 +20,14 @@ class DurationClickListener(private val itemView:View,
         val textView:TextView = itemView.findViewById(R.id.time_during)
         // Only the picked hour and minute are read, as a length, so 2:30 becomes "2h30min". An
         // untouched picker gives the current clock time.
-        fragment.viewModel.remark.value = "${calendar.get(Calendar.HOUR_OF_DAY)}h${calendar.get(Calendar.MINUTE)}min"
-        textView.text = fragment.viewModel.remark.value
+        fragment.viewModel.duringTime.value = "${calendar.get(Calendar.HOUR_OF_DAY)}h${calendar.get(Calendar.MINUTE)}min"
+        textView.text = fragment.viewModel.duringTime.value
         // This is skipped when position equals originalLines's size, since that row has no originalLines
         // entry. The item still gets the value.
         if (fragment.viewModel.originalLines.size != position) {
-            fragment.viewModel.originalLines[position].duringTime = fragment.viewModel.remark.value!!
+            fragment.viewModel.originalLines[position].duringTime = fragment.viewModel.duringTime.value!!
         }
-        item.duringTime = fragment.viewModel.remark.value!!
+        item.duringTime = fragment.viewModel.duringTime.value!!
         dialog?.cancel()
     }
 }

@@ -15,10 +15,10 @@ class FlightStationClickListener(private val stationView:TextView,
         // The same label goes to the row text, the view model, the row item and, when it exists,
         // the row's originalLines entry.
         stationView.text = "飞机"
-        fragment.viewModel.note.value = "飞机"
+        fragment.viewModel.stationBy.value = "飞机"
         item.stationBy = "飞机"
         if (fragment.viewModel.originalLines.size != position) {
-            fragment.viewModel.originalLines[position].stationBy = fragment.viewModel.note.value!!
+            fragment.viewModel.originalLines[position].stationBy = fragment.viewModel.stationBy.value!!
         }
         dialog?.cancel()
     }
