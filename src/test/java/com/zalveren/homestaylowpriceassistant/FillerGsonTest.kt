@@ -57,48 +57,48 @@ class FillerGsonTest {
 
     @Test
     fun excluderSkipsByVersionInnerAnonymousAndStrategy() {
-        val gson = GsonBuilder().serializeNulls().registerTypeAdapterFactory(o_2().apply { n = 1.0 }).create()
+        val gson = GsonBuilder().serializeNulls().registerTypeAdapterFactory(o_2().apply { version = 1.0 }).create()
         assertEquals("""{"a":null,"b":null,"c":{"x":1}}""", gson.toJson(Box()))
         val box = gson.fromJson("""{"a":{"x":5},"b":{"x":5},"c":{"x":5}}""", Box::class.java)
         assertTrue(box.a == null && box.b == null && box.c!!.x == 5)
-        assertTrue(o_2().apply { p = false }.c(Inner::class.java)); assertFalse(o_2().c(Inner::class.java))
-        assertFalse(o_2.t.c(Old::class.java))
-        assertTrue(o_2.e(o_2().apply { n = 1.0 }.create(gson, TypeToken.get(Old::class.java))!!.javaClass))
+        assertTrue(o_2().apply { serializeInnerClasses = false }.excludeClassChecks(Inner::class.java)); assertFalse(o_2().excludeClassChecks(Inner::class.java))
+        assertFalse(o_2.DEFAULT.excludeClassChecks(Old::class.java))
+        assertTrue(o_2.isAnonymousOrNonStaticLocal(o_2().apply { version = 1.0 }.create(gson, TypeToken.get(Old::class.java))!!.javaClass))
         val skipNew = object : ExclusionStrategy {
             override fun shouldSkipField(f: FieldAttributes) = false
             override fun shouldSkipClass(c: Class<*>) = c == New::class.java
         }
-        val writeOnly = GsonBuilder().registerTypeAdapterFactory(o_2.t.g(skipNew, true, false)).create()
+        val writeOnly = GsonBuilder().registerTypeAdapterFactory(o_2.DEFAULT.withExclusionStrategy(skipNew, true, false)).create()
         assertEquals("""{"b":{"x":1},"c":{"x":1}}""", writeOnly.toJson(Box()))
         assertEquals(5, writeOnly.fromJson("""{"a":{"x":5}}""", Box::class.java).a!!.x)
-        assertTrue(o_2.t.r.isEmpty())
+        assertTrue(o_2.DEFAULT.serializationStrategies.isEmpty())
     }
 
     @Test
     fun streamsReadEmptyAndBadJsonAndWriteToAppendable() {
-        assertEquals(JsonNull.INSTANCE, s_2.a(JsonReader(StringReader(""))))
-        assertEquals(2, s_2.a(JsonReader(StringReader("""{"a":[1,2]}"""))).asJsonObject["a"].asJsonArray.size())
+        assertEquals(JsonNull.INSTANCE, s_2.parse(JsonReader(StringReader(""))))
+        assertEquals(2, s_2.parse(JsonReader(StringReader("""{"a":[1,2]}"""))).asJsonObject["a"].asJsonArray.size())
         for (bad in listOf("""{"a":""", "{bad}")) {
-            try { s_2.a(JsonReader(StringReader(bad))); fail(bad) } catch (e: JsonSyntaxException) {}
+            try { s_2.parse(JsonReader(StringReader(bad))); fail(bad) } catch (e: JsonSyntaxException) {}
         }
         val sb = StringBuilder()
-        Gson().toJson(mapOf("k" to "v"), s_2.a_2(sb))
+        Gson().toJson(mapOf("k" to "v"), s_2.AppendableWriter(sb))
         assertEquals("""{"k":"v"}""", sb.toString())
     }
 
     @Test
     fun numbersResourcesAndFunctionNames() {
-        assertTrue(n_2.f(1, 1L) && n_2.f(1, 1.0f) && n_2.f(16777217, 16777216f))
-        assertFalse(n_2.f(1, 2L) || n_2.f(0.1f, 0.1) || n_2.f(Double.NaN, Double.NaN))
-        try { n_2.f(BigDecimal.ONE, 1); fail() } catch (e: UnsupportedOperationException) {
+        assertTrue(n_2.numbersEqual(1, 1L) && n_2.numbersEqual(1, 1.0f) && n_2.numbersEqual(16777217, 16777216f))
+        assertFalse(n_2.numbersEqual(1, 2L) || n_2.numbersEqual(0.1f, 0.1) || n_2.numbersEqual(Double.NaN, Double.NaN))
+        try { n_2.numbersEqual(BigDecimal.ONE, 1); fail() } catch (e: UnsupportedOperationException) {
             assertEquals("java.math.BigDecimalThis type of addition operation is not supported", e.message)
         }
         val context = RuntimeEnvironment.getApplication()
-        assertEquals(2131493294, n_2.d(context, "activity_filler", "layout"))
-        assertEquals(0, n_2.b(context, "no_such_drawable"))
-        assertTrue(n_2.e("find") is k_2 && n_2.e("translate") is j1.c)
-        assertTrue(n_2.e("Find") == null && n_2.e("") == null)
-        assertNotSame(n_2.a.construct(), n_2.a.construct())
-        assertEquals(3, n_2.a.a(android.util.JsonReader(StringReader("1.25")).apply { isLenient = true }, 2f))
+        assertEquals(2131493294, n_2.getIdentifier(context, "activity_filler", "layout"))
+        assertEquals(0, n_2.getDrawableId(context, "no_such_drawable"))
+        assertTrue(n_2.functionFor("find") is k_2 && n_2.functionFor("translate") is j1.c)
+        assertTrue(n_2.functionFor("Find") == null && n_2.functionFor("") == null)
+        assertNotSame(n_2.INSTANCE.construct(), n_2.INSTANCE.construct())
+        assertEquals(3, n_2.INSTANCE.a(android.util.JsonReader(StringReader("1.25")).apply { isLenient = true }, 2f))
     }
 }

@@ -9,16 +9,16 @@ import java.io.IOException;
 import java.util.ArrayDeque;
 
 /**
- * The static fields c and b are filled once and then shared by every caller, whatever Context it
+ * The static fields resources and packageName are filled once and then shared by every caller, whatever Context it
  * passes later.
  */
 public final class n_2 implements ObjectConstructor, j2.h_2 {
-    public static Resources c;
-    public static String b;
-    public static final n_2 a = new n_2();
+    public static Resources resources;
+    public static String packageName;
+    public static final n_2 INSTANCE = new n_2();
 
     // Compares two numbers by value across int-like, long, float and double boxed types.
-    public static boolean f(Number number, Number number2) {
+    public static boolean numbersEqual(Number number, Number number2) {
         // Int-like values compare against a Float as float, so precision above 2^24 is lost:
         // 16777217 equals 16777216.0f here.
         if (number instanceof Integer || number instanceof Short || number instanceof Byte) {
@@ -89,25 +89,24 @@ public final class n_2 implements ObjectConstructor, j2.h_2 {
         return true;
     }
 
-    public static int d(Context context, String name, String defType) {
+    public static int getIdentifier(Context context, String name, String defType) {
         // Only the first Context is used; later calls reuse its Resources and package name.
-        if (c == null) {
-            c = context.getResources();
+        if (resources == null) {
+            resources = context.getResources();
         }
-        Resources resources = c;
 
-        if (b == null) {
-            b = context.getPackageName();
+        if (packageName == null) {
+            packageName = context.getPackageName();
         }
         // getIdentifier returns 0 when no resource of that name and type exists.
-        return resources.getIdentifier(name, defType, b);
+        return resources.getIdentifier(name, defType, packageName);
     }
 
-    public static int b(Context context, String name) {
-        return d(context, name, "drawable");
+    public static int getDrawableId(Context context, String name) {
+        return getIdentifier(context, name, "drawable");
     }
 
-    public static j1.e_2 e(String string) {
+    public static j1.e_2 functionFor(String string) {
         // Null or empty names return null before the switch, which would otherwise throw on null.
         if (TextUtils.isEmpty(string)) return null;
         switch (string) {

@@ -17,53 +17,53 @@ public final class s_2 {
     /**
      * Adapts an Appendable to Writer; flush and close do nothing because Appendable has neither.
      */
-    public static final class a_2 extends Writer {
-        public final Appendable n;
-        public final a_3 o = new a_3();
+    public static final class AppendableWriter extends Writer {
+        public final Appendable appendable;
+        public final CurrentWrite currentWrite = new CurrentWrite();
 
         // Reusable CharSequence view over a char array passed to write().
-        public static final class a_3 implements CharSequence {
+        public static final class CurrentWrite implements CharSequence {
             /**
              * Reused for every write, so it keeps the last array passed in and one writer must not
              * be written from two threads at once.
              */
-            public char[] n;
+            public char[] chars;
 
             @Override
             public int length() {
-                return n.length;
+                return chars.length;
             }
 
             @Override
             public char charAt(int index) {
-                return n[index];
+                return chars[index];
             }
 
             @Override
             public CharSequence subSequence(int start, int end) {
-                return new String(n, start, end - start);
+                return new String(chars, start, end - start);
             }
         }
 
-        public a_2(Appendable appendable) {
-            this.n = appendable;
+        public AppendableWriter(Appendable appendable) {
+            this.appendable = appendable;
         }
 
         @Override public void write(int i) throws IOException {
-            n.append((char) i);
+            appendable.append((char) i);
         }
 
         @Override public void write(char[] chars, int i, int j) throws IOException {
-            o.n = chars;
+            currentWrite.chars = chars;
             // append takes an end index, not a length: offset 2 with count 3 gives end 5.
-            n.append(o, i, i + j);
+            appendable.append(currentWrite, i, i + j);
         }
 
         @Override public void flush() {}
         @Override public void close() {}
     }
 
-    public static JsonElement a(com.google.gson.stream.JsonReader reader) {
+    public static JsonElement parse(com.google.gson.stream.JsonReader reader) {
         boolean isEmpty = true;
         try {
             reader.peek();
