@@ -280,7 +280,7 @@ open class AddFragmentListBindingImpl : AddFragmentListBinding, OnClickListener.
         var basicInfoDrawable: Drawable? = null
         var linesExpanded = false
         var linesDrawable: Drawable? = null
-        var remarkValue: String? = null
+        var dateRangeValue: String? = null
         var titleValue: String? = null
         var sightsExpanded = false
         var sightsDrawable: Drawable? = null
@@ -348,10 +348,10 @@ open class AddFragmentListBindingImpl : AddFragmentListBinding, OnClickListener.
             }
 
             if ((dirtyFlags and 772L) != 0L) {
-                val remark = viewModel?.remark
-                updateLiveDataRegistration(2, remark)
+                val dateRange = viewModel?.dateRange
+                updateLiveDataRegistration(2, dateRange)
 
-                remarkValue = remark?.value
+                dateRangeValue = dateRange?.value
             }
 
             if ((dirtyFlags and 776L) != 0L) {
@@ -415,7 +415,7 @@ open class AddFragmentListBindingImpl : AddFragmentListBinding, OnClickListener.
         }
 
         if ((dirtyFlags and 772L) != 0L) {
-            TextViewBindingAdapter.setText(edit1, remarkValue)
+            TextViewBindingAdapter.setText(edit1, dateRangeValue)
         }
 
         if ((dirtyFlags and 832L) != 0L) {
@@ -538,7 +538,7 @@ open class AddFragmentListBindingImpl : AddFragmentListBinding, OnClickListener.
         }
     }
 
-    private fun onChangeViewModelRemark( viewModelRemark: MutableLiveData<String>?,
+    private fun onChangeViewModelDateRange( viewModelDateRange: MutableLiveData<String>?,
         fieldId: Int ): Boolean {
         if (fieldId == BR._all) {
             synchronized(this@AddFragmentListBindingImpl) {
@@ -587,7 +587,7 @@ open class AddFragmentListBindingImpl : AddFragmentListBinding, OnClickListener.
             0 -> changed =
                 this.onChangeViewModelBasicInfoExpanded(observable as MutableLiveData<Boolean>?, fieldId)
             1 -> changed = this.onChangeViewModelLinesExpanded(observable as MutableLiveData<Boolean>?, fieldId)
-            2 -> changed = this.onChangeViewModelRemark(observable as MutableLiveData<String>?, fieldId)
+            2 -> changed = this.onChangeViewModelDateRange(observable as MutableLiveData<String>?, fieldId)
             3 -> changed = this.onChangeViewModelName(observable as MutableLiveData<String>?, fieldId)
             4 -> changed = this.onChangeViewModelSightsExpanded(observable as MutableLiveData<Boolean>?, fieldId)
             5 -> changed = this.onChangeViewModelLuggageExpanded(observable as MutableLiveData<Boolean>?, fieldId)
@@ -601,8 +601,8 @@ open class AddFragmentListBindingImpl : AddFragmentListBinding, OnClickListener.
     public override fun setPage( page: AddListFragment? ) {
         this.mPage = page
         synchronized(this@AddFragmentListBindingImpl) {
-            // Marks the page as changed, notifies observers of the page variable and schedules a rebind
-            // that refreshes the save listener.
+            // Marks the page as changed, notifies observers of the page variable and schedules a
+            // rebind that refreshes the save listener.
             this.mDirtyFlags = (this.mDirtyFlags or 128L)
         }
 
@@ -649,13 +649,13 @@ open class AddFragmentListBindingImpl : AddFragmentListBinding, OnClickListener.
             // listener that is attached always holds a page here.
             val page = this.value!!
             val titleValue: CharSequence? = page.viewModel.name.value
-            // Saving needs a non-empty name, price and remark. If any one is null or empty,
+            // Saving needs a non-empty name, price and date range. If any one is null or empty,
             // nothing is written and the toast at the end is shown instead.
             if (!titleValue.isNullOrEmpty()) {
                 val priceValue: CharSequence? = page.viewModel.price.value
                 if (!priceValue.isNullOrEmpty()) {
-                    val remarkValue: CharSequence? = page.viewModel.remark.value
-                    if (!remarkValue.isNullOrEmpty()) {
+                    val dateRangeValue: CharSequence? = page.viewModel.dateRange.value
+                    if (!dateRangeValue.isNullOrEmpty()) {
                         // Only selected items whose names are not stored yet get saved
                         val existedNames = LitePal.findAll(WishInner1::class.java).map { it.name }.toSet()
                         val newInners = page.viewModel.selectedItems.filter { !existedNames.contains(it.name) }
@@ -675,7 +675,7 @@ open class AddFragmentListBindingImpl : AddFragmentListBinding, OnClickListener.
                             // above.
                             val titleText = page.viewModel.name.value!!
                             val priceText = page.viewModel.price.value!!
-                            val remarkText = page.viewModel.remark.value!!
+                            val dateRangeText = page.viewModel.dateRange.value!!
                             // Moshi comes from Koin on each use. selectedItems, the lines from
                             // loadLinesForEdit and the matching photos are each stored as a JSON
                             // list string.
@@ -694,7 +694,7 @@ open class AddFragmentListBindingImpl : AddFragmentListBinding, OnClickListener.
                                 editTime,
                                 titleText,
                                 priceText,
-                                remarkText,
+                                dateRangeText,
                                 selItemsJson,
                                 lineItemsJson,
                                 photosJson).save()
@@ -702,7 +702,7 @@ open class AddFragmentListBindingImpl : AddFragmentListBinding, OnClickListener.
                             val editTime: Long = page.viewModel.editTime
                             val titleText = page.viewModel.name.value!!
                             val priceText = page.viewModel.price.value!!
-                            val remarkText = page.viewModel.remark.value!!
+                            val dateRangeText = page.viewModel.dateRange.value!!
                             val selItemsJson = KoinJavaComponent.get<Moshi>(Moshi::class.java, null, null)
                                 .adapter(List::class.java).toJson(page.viewModel.selectedItems)
                             val linesfromDB = page.viewModel.loadLinesForEdit()
@@ -715,7 +715,7 @@ open class AddFragmentListBindingImpl : AddFragmentListBinding, OnClickListener.
                                 editTime,
                                 titleText,
                                 priceText,
-                                remarkText,
+                                dateRangeText,
                                 selItemsJson,
                                 lineItemsJson,
                                 photosJson).update(page.viewModel.wish!!.id)

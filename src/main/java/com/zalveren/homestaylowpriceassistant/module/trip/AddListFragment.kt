@@ -108,7 +108,7 @@ class AddListFragment : MYBaseFragment<AddFragmentListBinding, AddListViewModel>
         if (viewModel.wish!=null){
             viewModel.name.value = viewModel.wish?.title
             viewModel.price.value = viewModel.wish?.nameWay
-            viewModel.remark.value = viewModel.wish?.time
+            viewModel.dateRange.value = viewModel.wish?.time
 
             viewModel.selectedItems.run {
                 clear()
@@ -423,7 +423,7 @@ class AddListFragment : MYBaseFragment<AddFragmentListBinding, AddListViewModel>
     inner class SureClickListener(private val dialog: Dialog) : View.OnClickListener {
         override fun onClick(v: View?) {
             if (viewModel.isAllSelected.value == true) {
-                viewModel.remark.value = dateRange
+                viewModel.dateRange.value = dateRange
                 dialog.dismiss()
             }
         }
