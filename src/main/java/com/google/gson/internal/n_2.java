@@ -9,8 +9,8 @@ import java.io.IOException;
 import java.util.ArrayDeque;
 
 /**
- * The static fields resources and packageName are filled once and then shared by every caller, whatever Context it
- * passes later.
+ * The static fields resources and packageName are filled once and then shared by every caller,
+ * whatever Context it passes later.
  */
 public final class n_2 implements ObjectConstructor, j2.h_2 {
     public static Resources resources;
